@@ -1,0 +1,106 @@
+package net.mcreator.veridore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.network.KingalaricstarterquestButtonMessage;
+import net.mcreator.veridore.procedures.TurnintheprisonerscondProcedure;
+import net.mcreator.veridore.world.inventory.KingalaricstarterquestMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KingalaricstarterquestScreen extends AbstractContainerScreen<KingalaricstarterquestMenu> {
+	private final static HashMap<String, Object> guistate = KingalaricstarterquestMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	final Player entity;
+	Button button_watch_the_kings_court_deliver_ju;
+
+	public KingalaricstarterquestScreen(KingalaricstarterquestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("veridore1:textures/screens/kingalaricstarterquest.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("veridore1:textures/screens/princedamienspeechbubble.png"), this.f_97735_ + -96, this.f_97736_ + -25, 0, 0, 463,
+				211, 463, 211);
+		guiGraphics.m_280163_(new ResourceLocation("veridore1:textures/screens/kingalaricsitting.png"), this.f_97735_ + -126, this.f_97736_ + -30, 0, 0, 148, 221,
+				148, 221);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.kingalaricstarterquest.label_i_see_you_bring_me_prisoners"), 90, 23, -1,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.kingalaricstarterquest.label_stand_to_the_side_and_let_me_dea"), 27, 58, -1,
+				false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_watch_the_kings_court_deliver_ju = Button
+				.m_253074_(Component.m_237115_("gui.veridore1.kingalaricstarterquest.button_watch_the_kings_court_deliver_ju"), e -> {
+					if (TurnintheprisonerscondProcedure.execute(entity)) {
+						Veridore1Mod.PACKET_HANDLER.sendToServer(new KingalaricstarterquestButtonMessage(0, x, y, z));
+						KingalaricstarterquestButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 112, 218, 20).build(builder -> new Button(builder) {
+					@Override
+					public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+						if (TurnintheprisonerscondProcedure.execute(entity))
+							super.m_88315_(guiGraphics, gx, gy, ticks);
+					}
+				});
+		guistate.put("button:button_watch_the_kings_court_deliver_ju", button_watch_the_kings_court_deliver_ju);
+		this.m_142416_(button_watch_the_kings_court_deliver_ju);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.veridore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.veridore.world.inventory.RasnsakcvillagemapMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Map screen with no buttons: it only draws a base panel, a larger overlay image and two labels.
+ */
+public class RasnsakcvillagemapScreen extends AbstractContainerScreen<RasnsakcvillagemapMenu> {
+	private static final HashMap<String, Object> guistate = RasnsakcvillagemapMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RasnsakcvillagemapScreen(RasnsakcvillagemapMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("veridore1:textures/screens/rasnsakcvillagemap.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the base panel so it sits on top. It spans x -126 to 302 and y -54 to 226,
+		// past the 176 by 166 panel on every side.
+		guiGraphics.m_280163_(new ResourceLocation("veridore1:textures/screens/ransackvillagemap.png"), this.f_97735_ + -126, this.f_97736_ + -54, 0, 0, 428, 280, 428, 280);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// An x of -126 puts this label on the left edge of the overlay image.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.rasnsakcvillagemap.label_ransack"), -126, -4, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.rasnsakcvillagemap.label_veridorian"), 118, 21, -16724992, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

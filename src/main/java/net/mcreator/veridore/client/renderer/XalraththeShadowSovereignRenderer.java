@@ -1,0 +1,27 @@
+package net.mcreator.veridore.client.renderer;
+
+import net.mcreator.veridore.entity.XalraththeShadowSovereignEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * There is no scale override here, so this draws at normal size, while XalrahostileRenderer draws
+ * the same texture 2.1x larger.
+ */
+public class XalraththeShadowSovereignRenderer extends HumanoidMobRenderer<XalraththeShadowSovereignEntity, HumanoidModel<XalraththeShadowSovereignEntity>> {
+	public XalraththeShadowSovereignRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(XalraththeShadowSovereignEntity entity) {
+		// XalrahostileRenderer also uses this file, so renaming it breaks both.
+		return new ResourceLocation("veridore1:textures/entities/xalraththeshadowsovereign.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.veridore.procedures;
+
+import net.mcreator.veridore.network.Veridore1ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClassspawncondProcedure {
+	public static boolean execute(Entity entity) {
+		// True only while bookonce is 0. A null entity gives false.
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).bookonce == 0) {
+			return true;
+		}
+		return false;
+	}
+}

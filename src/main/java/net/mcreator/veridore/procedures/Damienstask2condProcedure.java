@@ -1,0 +1,21 @@
+package net.mcreator.veridore.procedures;
+
+import net.mcreator.veridore.init.Veridore1ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Damienstask2condProcedure {
+	/**
+	 * True only when a Player's inventory holds an IMPOSTERHEADTROPHY. Non-players give false, and
+	 * nothing is taken.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(Veridore1ModItems.IMPOSTERHEADTROPHY.get())) : false)) {
+			return true;
+		}
+		return false;
+	}
+}
