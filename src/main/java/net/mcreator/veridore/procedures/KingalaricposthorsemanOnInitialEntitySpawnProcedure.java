@@ -12,7 +12,7 @@ public class KingalaricposthorsemanOnInitialEntitySpawnProcedure {
 		// Only KingalaricposthorsemanEntity gets the eye-anchored fixed position applied; any
 		// other entity is left untouched and returns false.
 		if (entity instanceof KingalaricposthorsemanEntity) {
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-3913, 66, 6008));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-3913, 66, -6008));
 			return true;
 		}
 		return false;

@@ -32,7 +32,7 @@ public class RightclickedonclassProcedure {
 						|| (entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).priest == 0)) {
 			// Only a ServerPlayer gets the screen, so a client-side call opens nothing.
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {

@@ -1,0 +1,100 @@
+package net.mcreator.veridore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.network.DonthelpcappButtonMessage;
+import net.mcreator.veridore.procedures.HelpcapcondProcedure;
+import net.mcreator.veridore.world.inventory.DonthelpcappMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DonthelpcappScreen extends AbstractContainerScreen<DonthelpcappMenu> {
+	private final static HashMap<String, Object> guistate = DonthelpcappMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_help;
+
+	public DonthelpcappScreen(DonthelpcappMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("veridore1:textures/screens/donthelpcapp.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("veridore1:textures/screens/donthelpcapp.png"), this.f_97735_ - 127, this.f_97736_ - 38, 0, 0, 418, 286, 418, 286);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.donthelpcapp.label_then_find_your_own_way_off_my_ship"), 4, 20, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veridore1.donthelpcapp.label_unless_you_change_your_mind"), 12, 40, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_help = Button.m_253074_(Component.m_237115_("gui.veridore1.donthelpcapp.button_help"), e -> {
+			if (HelpcapcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new DonthelpcappButtonMessage(0, x, y, z));
+				DonthelpcappButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 136, 46, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (HelpcapcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
+		guistate.put("button:button_help", button_help);
+		this.m_142416_(button_help);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.veridore.client.renderer;
+
+import net.mcreator.veridore.entity.Demon12Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Demon12Renderer extends HumanoidMobRenderer<Demon12Entity, HumanoidModel<Demon12Entity>> {
+	public Demon12Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Demon12Entity entity) {
+		return new ResourceLocation("veridore1:textures/entities/demon_12.png");
+	}
+}

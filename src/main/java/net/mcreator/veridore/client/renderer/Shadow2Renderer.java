@@ -1,0 +1,21 @@
+package net.mcreator.veridore.client.renderer;
+
+import net.mcreator.veridore.entity.Shadow2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Shadow2Renderer extends HumanoidMobRenderer<Shadow2Entity, HumanoidModel<Shadow2Entity>> {
+	public Shadow2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Shadow2Entity entity) {
+		return new ResourceLocation("veridore1:textures/entities/shadow_2.png");
+	}
+}

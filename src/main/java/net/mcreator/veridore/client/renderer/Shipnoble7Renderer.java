@@ -1,0 +1,21 @@
+package net.mcreator.veridore.client.renderer;
+
+import net.mcreator.veridore.entity.Shipnoble7Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Shipnoble7Renderer extends HumanoidMobRenderer<Shipnoble7Entity, HumanoidModel<Shipnoble7Entity>> {
+	public Shipnoble7Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Shipnoble7Entity entity) {
+		return new ResourceLocation("veridore1:textures/entities/shipnoble_7.png");
+	}
+}

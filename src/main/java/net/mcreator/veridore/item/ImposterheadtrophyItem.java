@@ -1,0 +1,10 @@
+package net.mcreator.veridore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ImposterheadtrophyItem extends Item {
+	public ImposterheadtrophyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

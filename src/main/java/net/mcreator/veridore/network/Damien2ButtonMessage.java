@@ -1,0 +1,71 @@
+package net.mcreator.veridore.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.RudegesturedamienProcedure;
+import net.mcreator.veridore.world.inventory.Damien2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Damien2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Damien2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Damien2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Damien2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Damien2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = Damien2Menu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// 0 (button_accept_tasks): the procedure it ran is not in the tree.
+		if (buttonID == 1) {
+			RudegesturedamienProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		Veridore1Mod.addNetworkMessage(Damien2ButtonMessage.class, Damien2ButtonMessage::buffer, Damien2ButtonMessage::new, Damien2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's client: one instance, the local player, the open screen.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public int width = 427, height = 240;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7379_();
+		if (screen != null)
+			screen.m_6575_(this, width, height);
+	}
+
+	public GuiGraphics renderScreen() {
+		GuiGraphics g = new GuiGraphics(this);
+		if (f_91080_ == null)
+			return g;
+		boolean oldStyle = false;
+		try {
+			oldStyle = f_91080_.getClass().getMethod("m_6305_", PoseStack.class, int.class, int.class, float.class).getDeclaringClass() != AbstractContainerScreen.class && f_91080_.getClass().getMethod("m_6305_", PoseStack.class, int.class, int.class, float.class).getDeclaringClass() != Screen.class;
+		} catch (NoSuchMethodException e) {
+		}
+		if (oldStyle) {
+			PoseStack ps = new PoseStack();
+			ps.target = g;
+			f_91080_.m_6305_(ps, 0, 0, 0);
+		} else {
+			f_91080_.m_88315_(g, 0, 0, 0);
+		}
+		return g;
+	}
+}

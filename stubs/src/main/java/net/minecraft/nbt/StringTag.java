@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's StringTag: only what the mod calls.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class StringTag implements Tag {
+	private final String data;
+
+	private StringTag(String data) {
+		this.data = data;
+	}
+
+	public static StringTag m_129297_(String data) {
+		return new StringTag(data);
+	}
+
+	public byte m_7060_() {
+		return 8;
+	}
+
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeUTF(data);
+	}
+
+	public Tag m_6426_() {
+		return this;
+	}
+
+	public String m_7916_() {
+		return data;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.data.equals(data);
+	}
+
+	public int hashCode() {
+		return data.hashCode();
+	}
+
+	public String toString() {
+		return "\"" + data + "\"";
+	}
+}

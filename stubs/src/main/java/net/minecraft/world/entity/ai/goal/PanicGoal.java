@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PanicGoal: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	protected final PathfinderMob f_25684_;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.f_25684_ = mob;
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
