@@ -363,6 +363,7 @@ public class Veridore1ModEntityRenderers {
 		event.registerEntityRenderer(Veridore1ModEntities.CHILD_2.get(), Child2Renderer::new);
 		event.registerEntityRenderer(Veridore1ModEntities.CHILD_3.get(), Child3Renderer::new);
 		event.registerEntityRenderer(Veridore1ModEntities.DEFENCEGUARD.get(), DefenceguardRenderer::new);
+		event.registerEntityRenderer(Veridore1ModEntities.DEFENCEGUARD_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(Veridore1ModEntities.HOMELESS_PERSON.get(), HomelessPersonRenderer::new);
 		event.registerEntityRenderer(Veridore1ModEntities.LAUNDRYPERSON.get(), LaundrypersonRenderer::new);
 		event.registerEntityRenderer(Veridore1ModEntities.HOMELESSGIRL.get(), HomelessgirlRenderer::new);

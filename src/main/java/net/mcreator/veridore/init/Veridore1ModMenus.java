@@ -80,6 +80,7 @@ import net.mcreator.veridore.world.inventory.OpendoorguiMenu;
 import net.mcreator.veridore.world.inventory.OrblookingguiMenu;
 import net.mcreator.veridore.world.inventory.PAGE2TASKSDARKPORTALMenu;
 import net.mcreator.veridore.world.inventory.POSTBEATLEONIDASQUESTSMenu;
+import net.mcreator.veridore.world.inventory.PickMenu;
 import net.mcreator.veridore.world.inventory.PickaclassMenu;
 import net.mcreator.veridore.world.inventory.PickclassguiMenu;
 import net.mcreator.veridore.world.inventory.PickmaleorfemaleguiMenu;
@@ -298,4 +299,5 @@ public class Veridore1ModMenus {
 	 * menu the server opened.
 	 */
 	public static final RegistryObject<MenuType<VikingguiMenu>> VIKINGGUI = REGISTRY.register("vikinggui", () -> IForgeMenuType.create(VikingguiMenu::new));
+	public static final RegistryObject<MenuType<PickMenu>> PICK = REGISTRY.register("pick", () -> IForgeMenuType.create(PickMenu::new));
 }

@@ -80,6 +80,7 @@ import net.mcreator.veridore.client.gui.OpendoorguiScreen;
 import net.mcreator.veridore.client.gui.OrblookingguiScreen;
 import net.mcreator.veridore.client.gui.PAGE2TASKSDARKPORTALScreen;
 import net.mcreator.veridore.client.gui.POSTBEATLEONIDASQUESTSScreen;
+import net.mcreator.veridore.client.gui.PickScreen;
 import net.mcreator.veridore.client.gui.PickaclassScreen;
 import net.mcreator.veridore.client.gui.PickclassguiScreen;
 import net.mcreator.veridore.client.gui.PickmaleorfemaleguiScreen;
@@ -279,6 +280,7 @@ public class Veridore1ModScreens {
 			MenuScreens.m_96206_(Veridore1ModMenus.PIRATEGUI.get(), PirateguiScreen::new);
 			MenuScreens.m_96206_(Veridore1ModMenus.RANGERGUI.get(), RangerguiScreen::new);
 			MenuScreens.m_96206_(Veridore1ModMenus.VIKINGGUI.get(), VikingguiScreen::new);
+			MenuScreens.m_96206_(Veridore1ModMenus.PICK.get(), PickScreen::new);
 		});
 	}
 }

@@ -3,12 +3,26 @@ package net.mcreator.veridore.procedures;
 import net.mcreator.veridore.init.Veridore1ModEntities;
 import net.mcreator.veridore.network.Veridore1ModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class DarkelfdimensionPlayerLeavesDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("veridore1:darkelfdimension")))
+			execute(entity.m_9236_(), entity);
+	}
+
 	/**
 	 * Summons one HOODEDSPY at a fixed position the first time a player leaves. spawnhoodedguy 0
 	 * means not yet done.

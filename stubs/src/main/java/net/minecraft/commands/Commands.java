@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,8 +28,12 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);
+		source.m_81377_().issuedCommands.add(command);
+		return run(source, command);
+	}
+
+	private int run(CommandSourceStack source, String command) {
 		MinecraftServer server = source.m_81377_();
-		server.issuedCommands.add(command);
 		String[] parts = command.split(" ", 2);
 		String rest = parts.length > 1 ? parts[1] : "";
 		switch (parts[0]) {
@@ -73,8 +79,10 @@ public class Commands {
 				String item = args[1];
 				int nbt = item.indexOf('{');
 				String count = "1";
+				CompoundTag tag = null;
 				if (nbt >= 0) {
 					count = item.substring(closing(item, nbt) + 1).trim();
+					tag = TagParser.m_129359_(item.substring(nbt, closing(item, nbt) + 1));
 					item = item.substring(0, nbt);
 				} else if (item.contains(" ")) {
 					count = item.substring(item.indexOf(' ') + 1).trim();
@@ -88,6 +96,8 @@ public class Commands {
 					if (e instanceof Player p) {
 						ItemStack stack = new ItemStack(type);
 						stack.m_41764_(count.isEmpty() ? 1 : Integer.parseInt(count));
+						if (tag != null)
+							stack.m_41751_(tag.m_6426_());
 						if (!p.m_150109_().m_36054_(stack))
 							p.m_36176_(stack, false);
 					}
@@ -99,13 +109,17 @@ public class Commands {
 					return 0;
 				int n = 0;
 				for (Entity e : select(source, m.group(1)))
-					n += m_230957_(new CommandSourceStack(CommandSource.f_80164_, source.m_81371_(), source.m_81376_(), source.m_81372_(), 4, e.m_7755_().m_130668_(), e.m_5446_(), server, e),
+					n += run(new CommandSourceStack(CommandSource.f_80164_, source.m_81371_(), source.m_81376_(), source.m_81372_(), 4, e.m_7755_().m_130668_(), e.m_5446_(), server, e),
 							m.group(2));
 				return n;
 			}
 			default:
 				return 0;
 		}
+	}
+
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
 	}
 
 	private static List<Entity> listOf(Entity e) {

@@ -50,6 +50,14 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
 	public int m_129921_() {
 		return tickCount;
 	}

@@ -20,6 +20,10 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, k -> new Advancement(k, criteria(k)));
 	}
 
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
+	}
+
 	private static List<String> criteria(ResourceLocation id) {
 		List<String> names = new ArrayList<>();
 		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {

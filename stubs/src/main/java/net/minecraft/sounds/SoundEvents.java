@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent f_11671_ = SoundEvent.m_262824_(new ResourceLocation("entity.generic.eat"));
+	public static final SoundEvent f_11675_ = of("item.armor.equip_generic");
 
 	static SoundEvent of(String id) {
 		return SoundEvent.m_262824_(new ResourceLocation(id));

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -28,6 +29,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.byName(Keys.MENU_TYPES.m_135782_());
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.byName(Keys.FEATURES.m_135782_());
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> ForgeRegistry.byName(Keys.FLUID_TYPES.m_135782_());
+
+	static {
+		ITEMS.register("minecraft:air", Items.f_41852_);
+		ITEMS.register("minecraft:written_book", Items.f_42615_);
+	}
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");

@@ -16,6 +16,10 @@ public interface Component {
 		return new MutableComponent(text, null, new Object[0]);
 	}
 
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(null, key, new Object[0]);
 	}

@@ -64,7 +64,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private CompoundTag persistentData;
 	private Component customName;
 	private boolean customNameVisible, silent, noGravity, invulnerable, glowing, invisible, shiftKeyDown, sprinting;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
+	private float maxUpStep;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Set<String> tags = new HashSet<>();
@@ -143,6 +144,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0 && !m_5825_() && --remainingFireTicks % 20 == 0)
 			m_6469_(m_269291_().m_269079_(DamageTypes.f_268468_), 1.0F);
+		if (portalCooldown > 0)
+			--portalCooldown;
 		++f_19797_;
 	}
 
@@ -253,6 +256,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -292,6 +299,26 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_5616_(yRot);
 		f_19860_ = xRot;
 		f_19859_ = yRot;
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public Vec3 m_20184_() {
@@ -373,6 +400,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
 		m_8127_();
+	}
+
+	public void revive() {
+		removalReason = null;
 	}
 
 	public void m_146870_() {

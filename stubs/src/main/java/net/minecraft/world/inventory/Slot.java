@@ -36,6 +36,15 @@ public class Slot {
 		m_6654_();
 	}
 
+	public void m_40234_(ItemStack now, ItemStack before) {
+		int n = before.m_41613_() - now.m_41613_();
+		if (n > 0)
+			m_7169_(before, n);
+	}
+
+	protected void m_7169_(ItemStack stack, int amount) {
+	}
+
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}

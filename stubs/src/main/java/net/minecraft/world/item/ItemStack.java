@@ -48,6 +48,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
 	public void m_41769_(int n) {
 		m_41764_(count + n);
 	}
@@ -180,6 +188,10 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -5,6 +5,7 @@ import net.minecraft.world.food.FoodProperties;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42410_ = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()));
 	public static final Item f_42411_ = new Item(new Item.Properties().m_41503_(384));
 	public static final Item f_42412_ = new Item(new Item.Properties());

@@ -120,7 +120,7 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		if (interaction != ExplosionInteraction.NONE)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
-				if (pos.m_203198_(x, y, z) <= radius * radius)
+				if (pos.m_203198_(x, y, z) <= radius * radius && (m_8055_(pos).m_60734_().m_7325_() + 0.3F) * 0.3F < radius)
 					m_8055_(pos).m_60734_().onBlockExploded(m_8055_(pos), this, pos, explosion);
 		return explosion;
 	}

@@ -102,6 +102,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 

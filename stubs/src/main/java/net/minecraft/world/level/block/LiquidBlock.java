@@ -29,6 +29,7 @@ public class LiquidBlock extends Block {
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return fluid.get().m_76068_(false);
+		int level = state.m_61143_(f_54688_);
+		return level == 0 ? fluid.get().m_76145_() : fluid.get().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
 	}
 }

@@ -5,9 +5,29 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	protected final StateDefinition<Fluid, FluidState> f_76148_;
+	private FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.f_76148_ = builder.create(FluidState::new);
+		this.defaultState = f_76148_.m_61090_();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		this.defaultState = state;
+	}
+
+	public StateDefinition<Fluid, FluidState> m_76144_() {
+		return f_76148_;
+	}
 
 	public final FluidState m_76145_() {
 		return defaultState;

@@ -35,9 +35,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
+	protected final float f_60444_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
