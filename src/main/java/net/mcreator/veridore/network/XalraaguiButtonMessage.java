@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
-import net.mcreator.veridore.procedures.XalradiesProcedure;
 import net.mcreator.veridore.world.inventory.XalraaguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,9 +57,7 @@ public class XalraaguiButtonMessage {
 		HashMap guistate = XalraaguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			XalradiesProcedure.execute(world, x, y, z);
-		}
+		// 0 (button_fight): the procedure it ran is not in the tree (XalradiesProcedure is the boss death drop, not the fight).
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
-import net.mcreator.veridore.procedures.ZyradiesProcedure;
 import net.mcreator.veridore.world.inventory.ZyraaguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,9 +57,7 @@ public class ZyraaguiButtonMessage {
 		HashMap guistate = ZyraaguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			ZyradiesProcedure.execute(world, x, y, z);
-		}
+		// 0 (button_fight): the procedure it ran is not in the tree (ZyradiesProcedure is the boss death drop, not the fight).
 	}
 
 	@SubscribeEvent

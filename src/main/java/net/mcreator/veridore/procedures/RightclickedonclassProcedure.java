@@ -48,12 +48,11 @@ public class RightclickedonclassProcedure {
 				}, _bpos);
 			}
 		}
-		// Passes when viking and priest agree and ranger and Pirate agree. With all four at 0,
-		// this and the test at line 154 both pass, so both blocks run in one call.
+		// Closes the screen again once any class flag is 1, as PickedProcedure does.
 		if (((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).viking == 1)
-				== ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).priest == 1)
-				&& ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).ranger == 1)
-						== ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).Pirate == 1)) {
+				|| ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).priest == 1)
+				|| ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).ranger == 1)
+						|| ((entity.getCapability(Veridore1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Veridore1ModVariables.PlayerVariables())).Pirate == 1)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: one instance, the local player, the open screen, the entity model layers.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
@@ -9,6 +10,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -18,6 +21,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public int width = 427, height = 240;
+	// True while the client acts (a button press); the stand-in's client holds no level of its own.
+	public boolean clientSide;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -34,6 +39,14 @@ public class Minecraft {
 			old.m_7379_();
 		if (screen != null)
 			screen.m_6575_(this, width, height);
+	}
+
+	// The in-game GUI (HUD) of one frame: Forge's GUI posts RenderGuiEvent.Pre for the mod's overlays.
+	public GuiGraphics renderGui() {
+		GuiGraphics g = new GuiGraphics(this);
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(width, height), g, 0));
+		return g;
 	}
 
 	public GuiGraphics renderScreen() {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.network.Cappy3ButtonMessage;
+import net.mcreator.veridore.procedures.DonthelpcapcondProcedure;
 import net.mcreator.veridore.world.inventory.Cappy3Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -96,9 +97,17 @@ public class Cappy3Screen extends AbstractContainerScreen<Cappy3Menu> {
 		guistate.put("button:button_help", button_help);
 		this.m_142416_(button_help);
 		button_dont_help = Button.m_253074_(Component.m_237115_("gui.veridore1.cappy_3.button_dont_help"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new Cappy3ButtonMessage(1, x, y, z));
-			Cappy3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 136, 72, 20).m_253136_();
+			if (DonthelpcapcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new Cappy3ButtonMessage(1, x, y, z));
+				Cappy3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 136, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (DonthelpcapcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_dont_help", button_dont_help);
 		this.m_142416_(button_dont_help);
 	}

@@ -6,6 +6,10 @@ import java.util.HashMap;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.network.CaptainAldricStormhelmguiButtonMessage;
+import net.mcreator.veridore.procedures.CASQuestcondProcedure;
+import net.mcreator.veridore.procedures.FinishedquestscondProcedure;
+import net.mcreator.veridore.procedures.HowdogetoffshipcondProcedure;
+import net.mcreator.veridore.procedures.WheredoigonowcondProcedure;
 import net.mcreator.veridore.world.inventory.CaptainAldricStormhelmguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -93,27 +97,59 @@ public class CaptainAldricStormhelmguiScreen extends AbstractContainerScreen<Cap
 		// Ids 0 to 3 are given top to bottom. Each id goes to the server and to the local handler,
 		// so reordering buttons must keep the ids tied to the same labels.
 		button_how_do_i_get_off_this_ship = Button.m_253074_(Component.m_237115_("gui.veridore1.captain_aldric_stormhelmgui.button_how_do_i_get_off_this_ship"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(0, x, y, z));
-			CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 28, 165, 20).m_253136_();
+			if (HowdogetoffshipcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(0, x, y, z));
+				CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 28, 165, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (HowdogetoffshipcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_how_do_i_get_off_this_ship", button_how_do_i_get_off_this_ship);
 		this.m_142416_(button_how_do_i_get_off_this_ship);
 		button_where_do_i_go_now = Button.m_253074_(Component.m_237115_("gui.veridore1.captain_aldric_stormhelmgui.button_where_do_i_go_now"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(1, x, y, z));
-			CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 66, 118, 20).m_253136_();
+			if (WheredoigonowcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(1, x, y, z));
+				CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 66, 118, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (WheredoigonowcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_where_do_i_go_now", button_where_do_i_go_now);
 		this.m_142416_(button_where_do_i_go_now);
 		button_captain_aldric_stormhelms_quest = Button.m_253074_(Component.m_237115_("gui.veridore1.captain_aldric_stormhelmgui.button_captain_aldric_stormhelms_quest"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(2, x, y, z));
-			CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 106, 192, 20).m_253136_();
+			if (CASQuestcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(2, x, y, z));
+				CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 106, 192, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (CASQuestcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_captain_aldric_stormhelms_quest", button_captain_aldric_stormhelms_quest);
 		this.m_142416_(button_captain_aldric_stormhelms_quest);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.veridore1.captain_aldric_stormhelmgui.button_empty"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(3, x, y, z));
-			CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 99, this.f_97736_ + 147, 30, 20).m_253136_();
+			if (FinishedquestscondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new CaptainAldricStormhelmguiButtonMessage(3, x, y, z));
+				CaptainAldricStormhelmguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 99, this.f_97736_ + 147, 30, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (FinishedquestscondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		// put replaces any earlier entry, so each re-run of this method keeps one entry per key.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

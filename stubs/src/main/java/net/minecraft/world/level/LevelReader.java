@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LevelReader: only what the mod calls.
 package net.minecraft.world.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
@@ -10,7 +11,8 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
+	// The client side has no level of its own here, so no chunk is loaded for it.
 	default boolean m_46805_(BlockPos pos) {
-		return true;
+		return !Minecraft.m_91087_().clientSide;
 	}
 }

@@ -53,6 +53,13 @@ public class SimpleChannel {
 		m.encoder.accept(message, buffer);
 		M decoded = m.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		m.handler.accept(decoded, () -> context);
+		Minecraft mc = Minecraft.m_91087_();
+		boolean was = mc.clientSide;
+		mc.clientSide = direction == NetworkDirection.PLAY_TO_CLIENT;
+		try {
+			m.handler.accept(decoded, () -> context);
+		} finally {
+			mc.clientSide = was;
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
@@ -22,7 +23,14 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
+		Minecraft mc = Minecraft.m_91087_();
+		boolean was = mc.clientSide;
+		mc.clientSide = true;
+		try {
+			this.f_93717_.m_93750_(this);
+		} finally {
+			mc.clientSide = was;
+		}
 	}
 
 	public interface OnPress {

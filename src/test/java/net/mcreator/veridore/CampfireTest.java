@@ -1,0 +1,79 @@
+package net.mcreator.veridore;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.veridore.client.gui.*;
+import net.mcreator.veridore.init.*;
+import net.mcreator.veridore.world.inventory.DirtychestMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class CampfireTest extends HostTestBase {
+	private final BlockPos pos = new BlockPos(2, 1, 0);
+
+	private void click(Block block) {
+		level.m_46597_(pos, block.m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	@Test
+	void campfireExplainsOnceAndResets() {
+		open(Veridore1ModMenus.CAMPFIREGUI.get(), pos);
+		press("button_explain");
+		assertInstanceOf(CampfireguiScreen.class, screen());
+		vars().campfireriver = 1;
+		press("button_explain");
+		assertInstanceOf(IllbeoffnowKAScreen.class, screen());
+		assertEquals(2, vars().campfireriver);
+		open(Veridore1ModMenus.CAMPFIREGUI.get(), pos);
+		press("button_reset");
+		assertEquals(0, vars().campfireriver);
+	}
+
+	@Test
+	void kegPoursAle() {
+		click(Veridore1ModBlocks.KEGBLOCK.get());
+		assertInstanceOf(KegScreen.class, screen());
+		press("button_cup_of_ale");
+		assertTrue(player.m_21023_(MobEffects.f_19604_));
+	}
+
+	@Test
+	void cauldronMixesOnlyWithAllIngredients() {
+		click(Veridore1ModBlocks.ANCIENTCAUDRON.get());
+		press("button_mix_ingredients");
+		assertTrue(chat().stream().anyMatch(s -> s.endsWith("your missing ingredients please consult Lysanders notes he gave you")));
+		assertNull(screen());
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModBlocks.NIGHTSHADE.get()));
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.FULLSYRINGE.get()));
+		player.chatLog.clear();
+		click(Veridore1ModBlocks.ANCIENTCAUDRON.get());
+		press("button_mix_ingredients");
+		System.out.println("CHAT " + chat());
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.ANCIENTCAUDRONCONTENTS.get()));
+		assertEquals(0, player.m_150109_().m_18947_(Veridore1ModItems.FULLSYRINGE.get()));
+		assertEquals(1, vars().ancientcaudronmixture);
+		assertEquals(1, player.f_36078_);
+		assertNull(screen());
+		click(Veridore1ModBlocks.ANCIENTCAUDRON.get());
+		press("button_reset");
+		assertEquals(0, vars().ancientcaudronmixture);
+	}
+
+	@Test
+	void dirtyChestHoldsItems() {
+		open(Veridore1ModMenus.DIRTYCHEST.get(), pos);
+		assertInstanceOf(DirtychestScreen.class, screen());
+		player.m_150109_().m_6836_(0, new ItemStack(Veridore1ModItems.LEMBAS.get(), 3));
+		DirtychestMenu menu = (DirtychestMenu) player.f_36096_;
+		menu.m_7648_(player, 27 + 27);
+		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
+	}
+}
