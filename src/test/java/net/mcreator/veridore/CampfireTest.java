@@ -5,14 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.veridore.client.gui.*;
 import net.mcreator.veridore.init.*;
 import net.mcreator.veridore.world.inventory.DirtychestMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class CampfireTest extends HostTestBase {
@@ -56,7 +56,6 @@ class CampfireTest extends HostTestBase {
 		player.chatLog.clear();
 		click(Veridore1ModBlocks.ANCIENTCAUDRON.get());
 		press("button_mix_ingredients");
-		System.out.println("CHAT " + chat());
 		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.ANCIENTCAUDRONCONTENTS.get()));
 		assertEquals(0, player.m_150109_().m_18947_(Veridore1ModItems.FULLSYRINGE.get()));
 		assertEquals(1, vars().ancientcaudronmixture);
@@ -75,5 +74,16 @@ class CampfireTest extends HostTestBase {
 		DirtychestMenu menu = (DirtychestMenu) player.f_36096_;
 		menu.m_7648_(player, 27 + 27);
 		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void firewoodRewardShowsUntilCollected() {
+		open(Veridore1ModMenus.COLLECTFIREWOODREWARD.get(), pos);
+		for (int collected = 0; collected < 2; collected++) {
+			vars().collectcapreward = collected;
+			GuiGraphics g = new GuiGraphics(Minecraft.m_91087_());
+			screen().m_88315_(g, 0, 0, 0);
+			assertEquals(collected == 0, g.drawn.contains("gui.veridore1.collectfirewoodreward.button_collect_your_reward"));
+		}
 	}
 }

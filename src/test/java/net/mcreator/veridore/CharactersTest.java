@@ -37,7 +37,7 @@ class CharactersTest extends HostTestBase {
 
 	private void assertFaces(Entity e, double x, double y, double z) {
 		Vec3 to = new Vec3(x, y, z).m_82546_(e.m_146892_()).m_82541_();
-		assertTrue(e.m_20154_().m_82526_(to) > 0.999, e + " looks " + e.m_20154_() + " not to " + to);
+		assertTrue(e.m_20154_().m_82526_(to) > 0.999, e.toString());
 	}
 
 	@Test

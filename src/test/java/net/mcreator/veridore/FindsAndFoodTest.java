@@ -3,26 +3,22 @@ package net.mcreator.veridore;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.veridore.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class FindsAndFoodTest extends HostTestBase {
+	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private final BlockPos pos = new BlockPos(2, 1, 0);
 
 	private void click(Block block) {
 		level.m_46597_(pos, block.m_49966_());
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		level.m_8055_(pos).m_60664_(level, player, MAIN, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	private int count(Item item) {
@@ -34,8 +30,8 @@ class FindsAndFoodTest extends HostTestBase {
 	}
 
 	private void eat(Item item, int n) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, n));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(MAIN, new ItemStack(item, n));
+		player.m_21120_(MAIN).m_41682_(level, player, MAIN);
 		tick(40);
 	}
 
@@ -55,7 +51,7 @@ class FindsAndFoodTest extends HostTestBase {
 		click(Veridore1ModBlocks.POSTLEONIDASCHEST.get());
 		assertEquals(2, count(Veridore1ModItems.LEMBAS.get()));
 		assertEquals(10, count(Items.f_151050_));
-		assertEquals(1, vars().crystalchest1);
+		assertTrue(chat().stream().anyMatch(s -> s.endsWith("you already looted this chest")));
 	}
 
 	@Test
@@ -68,10 +64,9 @@ class FindsAndFoodTest extends HostTestBase {
 		click(Veridore1ModBlocks.SKELETON.get());
 		assertEquals(1, count(Veridore1ModItems.MAGGOTYMEAT.get()));
 		assertEquals(1, scarabs());
-		level.m_46961_(pos, false);
 		level.m_46597_(pos, Veridore1ModBlocks.BLOODYSKELETON.get().m_49966_());
 		level.m_46961_(pos, true);
-		assertTrue(level.m_142646_().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Veridore1ModBlocks.BLOODYSKELETON.get().m_5456_()));
+		assertTrue(level.m_142646_().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Veridore1ModItems.BLOODYSKELETON.get()));
 	}
 
 	@Test
@@ -106,11 +101,11 @@ class FindsAndFoodTest extends HostTestBase {
 
 	@Test
 	void riverWaterBucketPours() {
-		level.m_46597_(new BlockPos(0, 0, 2), Veridore1ModBlocks.DUNGEONBODY.get().m_49966_());
 		player.m_6021_(0.5, 1, 0.5);
 		player.m_146926_(45);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Veridore1ModItems.DARK_RIVERWATER_BUCKET.get()));
-		ItemStack left = player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_();
+		level.m_46597_(new BlockPos(0, 0, 2), Veridore1ModBlocks.DUNGEONBODY.get().m_49966_());
+		player.m_21008_(MAIN, new ItemStack(Veridore1ModItems.DARK_RIVERWATER_BUCKET.get()));
+		ItemStack left = player.m_21120_(MAIN).m_41682_(level, player, MAIN).m_19095_();
 		assertEquals(Veridore1ModBlocks.DARK_RIVERWATER.get(), level.m_8055_(new BlockPos(0, 1, 2)).m_60734_());
 		assertEquals(Items.f_42446_, left.m_41720_());
 	}

@@ -8,17 +8,19 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	protected NonNullList(List<E> list) {
+	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
+		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
 	}
 
 	public E get(int i) {
@@ -35,6 +37,14 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public E remove(int i) {
 		return list.remove(i);
+	}
+
+	// A list made with a size keeps it: clearing refills it with the default.
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			Collections.fill(list, defaultValue);
 	}
 
 	public int size() {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.network.HelpButtonMessage;
+import net.mcreator.veridore.procedures.GivelarchfirewoodcondProcedure;
 import net.mcreator.veridore.world.inventory.HelpMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -103,9 +104,17 @@ public class HelpScreen extends AbstractContainerScreen<HelpMenu> {
 		super.m_7856_();
 		// Id 0 and x, y, z are both sent to the server and passed to handleButtonAction locally.
 		button_give_larch_firewood = Button.m_253074_(Component.m_237115_("gui.veridore1.help.button_give_larch_firewood"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new HelpButtonMessage(0, x, y, z));
-			HelpButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 150, 124, 20).m_253136_();
+			if (GivelarchfirewoodcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new HelpButtonMessage(0, x, y, z));
+				HelpButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 150, 124, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GivelarchfirewoodcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		// Shared static map. This entry is replaced on every m_7856_ call.
 		guistate.put("button:button_give_larch_firewood", button_give_larch_firewood);
 		this.m_142416_(button_give_larch_firewood);

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -94,8 +95,13 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
+	// Worn armour adds its defense, as its attribute modifiers do in the game.
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (ItemStack worn : m_6167_())
+			if (worn.m_41720_() instanceof ArmorItem item)
+				armor += item.m_40404_();
+		return (int) Math.floor(armor);
 	}
 
 	public void m_6074_() {
