@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.network.DamienprisonguiButtonMessage;
+import net.mcreator.veridore.procedures.DamiensprisonquestcondProcedure;
 import net.mcreator.veridore.world.inventory.DamienprisonguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -105,7 +106,13 @@ public class DamienprisonguiScreen extends AbstractContainerScreen<Damienprisong
 			// them together.
 			Veridore1Mod.PACKET_HANDLER.sendToServer(new DamienprisonguiButtonMessage(0, x, y, z));
 			DamienprisonguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 182, 98, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 182, 98, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (DamiensprisonquestcondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		// guistate is static and shared with the menu; each init replaces this key with the newest
 		// button.
 		guistate.put("button:button_collect_reward", button_collect_reward);

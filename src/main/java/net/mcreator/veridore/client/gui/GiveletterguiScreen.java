@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.network.GiveletterguiButtonMessage;
+import net.mcreator.veridore.procedures.GivebloodlinecondProcedure;
 import net.mcreator.veridore.world.inventory.GiveletterguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -92,7 +93,13 @@ public class GiveletterguiScreen extends AbstractContainerScreen<GiveletterguiMe
 		this.button_give_bloodline_book = Button.m_253074_(Component.m_237115_("gui.veridore1.givelettergui.button_give_bloodline_book"), e -> {
 			Veridore1Mod.PACKET_HANDLER.sendToServer(new GiveletterguiButtonMessage(0, x, y, z));
 			GiveletterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + -15, 124, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + -15, 124, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GivebloodlinecondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_give_bloodline_book", this.button_give_bloodline_book);
 		this.m_142416_(this.button_give_bloodline_book);
 	}
