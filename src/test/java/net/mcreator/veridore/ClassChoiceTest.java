@@ -124,4 +124,15 @@ class ClassChoiceTest extends HostTestBase {
 		tick(61);
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
 	}
+
+	@Test
+	void classBookGlintTakesTheClassBookOnceAClassCardIsHeld() {
+		ItemStack pickbook = new ItemStack(Veridore1ModItems.PICKBOOK_2.get());
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.PICKACLASSBOOK.get()));
+		assertFalse(pickbook.m_41790_());
+		assertEquals(1, count(Veridore1ModItems.PICKACLASSBOOK));
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.VIKING_ID_CARD.get()));
+		assertTrue(pickbook.m_41790_());
+		assertEquals(0, count(Veridore1ModItems.PICKACLASSBOOK));
+	}
 }

@@ -32,6 +32,11 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
+	// The item renderer draws the glint when this holds.
+	public boolean m_41790_() {
+		return m_41720_().m_5812_(this);
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
