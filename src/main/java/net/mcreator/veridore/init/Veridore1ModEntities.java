@@ -250,6 +250,10 @@ public class Veridore1ModEntities {
 	 * "veridore1:ragnar". Entries take effect only once this register is attached to the mod event
 	 * bus. Static fields initialize in textual order, so this field must stay above every entry
 	 * whose initializer goes through register.
+	 * Must stay declared above every register(...) field: static fields initialize in text order,
+	 * so a field placed above it would call register while REGISTRY is still null and fail at
+	 * class load. Entries in a DeferredRegister do nothing until the register itself is attached
+	 * to the mod event bus.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "veridore1");
 	/**
