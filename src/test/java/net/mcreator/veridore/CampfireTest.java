@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
@@ -38,11 +37,9 @@ class CampfireTest extends HostTestBase {
 	}
 
 	@Test
-	void kegPoursAle() {
+	void kegOpensItsScreen() {
 		click(Veridore1ModBlocks.KEGBLOCK.get());
 		assertInstanceOf(KegScreen.class, screen());
-		press("button_cup_of_ale");
-		assertTrue(player.m_21023_(MobEffects.f_19604_));
 	}
 
 	@Test

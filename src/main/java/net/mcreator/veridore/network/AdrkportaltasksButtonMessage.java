@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
-import net.mcreator.veridore.procedures.RewardprotalProcedure;
 import net.mcreator.veridore.world.inventory.AdrkportaltasksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,9 +57,7 @@ public class AdrkportaltasksButtonMessage {
 		HashMap guistate = AdrkportaltasksMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			RewardprotalProcedure.execute(world, x, y, z, entity);
-		}
+		// 0 (button_empty): the procedure it ran is not in the tree.
 	}
 
 	@SubscribeEvent

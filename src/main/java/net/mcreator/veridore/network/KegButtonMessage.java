@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
-import net.mcreator.veridore.procedures.FullalecupPlayerFinishesUsingItemProcedure;
 import net.mcreator.veridore.world.inventory.KegMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,9 +57,7 @@ public class KegButtonMessage {
 		HashMap guistate = KegMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			FullalecupPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		// 0 (button_cup_of_ale): the procedure it ran is not in the tree.
 	}
 
 	@SubscribeEvent
