@@ -104,8 +104,10 @@ public class DamienprisonguiScreen extends AbstractContainerScreen<Damienprisong
 		button_collect_reward = Button.m_253074_(Component.m_237115_("gui.veridore1.damienprisongui.button_collect_reward"), e -> {
 			// Action id 0 and the position go both to the server and to the local handler; change
 			// them together.
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new DamienprisonguiButtonMessage(0, x, y, z));
-			DamienprisonguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			if (DamiensprisonquestcondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new DamienprisonguiButtonMessage(0, x, y, z));
+				DamienprisonguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 182, 98, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {

@@ -91,8 +91,10 @@ public class GiveletterguiScreen extends AbstractContainerScreen<GiveletterguiMe
 		// Every press sends id 0, both to the server and to the local call. The two ids must
 		// match.
 		this.button_give_bloodline_book = Button.m_253074_(Component.m_237115_("gui.veridore1.givelettergui.button_give_bloodline_book"), e -> {
-			Veridore1Mod.PACKET_HANDLER.sendToServer(new GiveletterguiButtonMessage(0, x, y, z));
-			GiveletterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			if (GivebloodlinecondProcedure.execute(entity)) {
+				Veridore1Mod.PACKET_HANDLER.sendToServer(new GiveletterguiButtonMessage(0, x, y, z));
+				GiveletterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + -15, 124, 20).build(builder -> new Button(builder) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
