@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -29,14 +30,22 @@ class DimensionsAndWorldgenTest extends HostTestBase {
 		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("veridore1:" + name)));
 	}
 
+	/** Steps the player into a portal block placed where it stands, as the game does when it walks in. */
+	private ServerLevel throughPortal(Block portal) {
+		BlockPos pos = player.m_20183_();
+		level.m_46597_(pos, portal.m_49966_());
+		level.m_8055_(pos).m_60682_(level, pos, player);
+		return player.m_284548_();
+	}
+
 	private long count(ServerLevel l, EntityType<?> type) {
 		return l.m_142646_().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
 	@Test
 	void enteringTheEbonSanctumRunsTheIntroOnce() {
-		ServerLevel ebon = dimension("ebon_sanctum");
-		player.m_5489_(ebon);
+		ServerLevel ebon = throughPortal(Veridore1ModBlocks.EBON_SANCTUM_PORTAL.get());
+		assertSame(dimension("ebon_sanctum"), ebon);
 		assertEquals(1, vars().EBONCANCTUMENTERING);
 		assertEquals(1, count(ebon, Veridore1ModEntities.LUCIUS.get()));
 		assertEquals(new BlockPos(-4867, 62, -5068), player.m_8961_());
@@ -51,8 +60,8 @@ class DimensionsAndWorldgenTest extends HostTestBase {
 
 	@Test
 	void leavingTheDarkElfDimensionSummonsTheSpyOnce() {
-		ServerLevel darkelf = dimension("darkelfdimension");
-		player.m_5489_(darkelf);
+		ServerLevel darkelf = throughPortal(Veridore1ModBlocks.DARKELFDIMENSION_PORTAL.get());
+		assertSame(dimension("darkelfdimension"), darkelf);
 		assertEquals(0, vars().spawnhoodedguy);
 		player.m_5489_(level);
 		assertEquals(1, vars().spawnhoodedguy);

@@ -71,7 +71,7 @@ public abstract class HostTestBase {
 	}
 
 	protected List<String> chat() {
-		return player.chatLog.stream().map(Component::getString).toList();
+		return player.chatLog.stream().map(Component::m_130668_).toList();
 	}
 
 	protected void tick(int n) {

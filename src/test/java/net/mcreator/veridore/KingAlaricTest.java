@@ -58,7 +58,7 @@ class KingAlaricTest extends HostTestBase {
 			assertEquals(1, player.m_150109_().m_18947_(item.m_41720_()));
 		assertTrue(chat().get(0).startsWith("King Alaric: Here is a book I wrote for you"));
 		assertEquals(1, vars().thekingstask);
-		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().getAdvancement(new ResourceLocation("veridore1:personalmarshal"))).isDone());
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("veridore1:personalmarshal"))).m_8193_());
 		assertNull(screen());
 		assertEquals(new Vec3(0, -436, 0), king.m_20182_());
 		assertEquals(1, spawned(Veridore1ModEntities.SAGGY_BOTTOM_INN_KEEPER.get(), -4362.5, 75, -5640.5));

@@ -38,10 +38,10 @@ public class ThekingstaskProcedure {
 			// holding JSON, so the escapes are layered for Java, SNBT and JSON; breaking any layer
 			// makes the give command fail to parse.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands()
-						.performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-										.withSuppressedOutput(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+										.m_81324_(),
 								"give @p written_book{pages:['{\"text\":\"When I awoke , I felt exhausted and drained of energy as if my spirit had been sucked away by something I dont remember what \\\\u0020happened \\\\u0020lastnight, "
 										+ "yet I am sure something happened. I had a feeling of dread and something dark seemed to be lurking in the shadows. \"}','{\"text\":\"I shivered, as if something was watching me. "
 										+ "I carefully got out of bed and looked around, I was worried that whatever it was could still be lurking nearby. I slowly backed away, My heart was pounding in my chest. Suddenly "
@@ -69,9 +69,9 @@ public class ThekingstaskProcedure {
 			// tellraw @a sends the message to every player online, not only the one doing the
 			// task.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands()
-						.performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"tellraw @a [\"\",{\"text\":\"King Alaric:\",\"color\":\"aqua\"},{\"text\":\" Here is a book I wrote for you to help you find my son. I haven't heard from him since our discussion. "
 										+ "I hope this will guide you and help you find him, I was told he was seen at Quillians house and at the church but after that its like he disappeared you should go there to see if the Priest knows anything "
 										+ "I will give you Teleportation scrolls so you can swift travel there because we cannot delay!\",\"color\":\"light_purple\"}]");
@@ -79,27 +79,27 @@ public class ThekingstaskProcedure {
 			// being lost.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.CHURCHTP.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.QUILLIANSHOUSETP.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.PERSONALAMARSHALCARD.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Grants every criterion still missing, which completes the advancement in one call.
 			// Only a ServerPlayer holds advancement progress, so other entities skip this.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("veridore1:personalmarshal"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("veridore1:personalmarshal"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			{
@@ -113,21 +113,21 @@ public class ThekingstaskProcedure {
 			}
 			// Closes whatever menu the player currently has open.
 			if (entity instanceof Player _player)
-				_player.closeContainer();
+				_player.m_6915_();
 			// execute as changes only the executor, not the position, so ~ is relative to (x, y,
 			// z). Every ka_2 lands at the call point 500 blocks lower; a call at y 70 sends them
 			// to y -430.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"execute as @e[type=veridore1:ka_2] run tp @s ~ ~-500 ~");
 			if (world instanceof ServerLevel _level) {
 				// Fixed world coordinates, independent of x, y, z. The spawn may return null, in
 				// which case no rotation is applied. nextFloat() * 360 gives a random facing in
 				// [0, 360).
-				Entity _ent = ((EntityType<?>) Veridore1ModEntities.SAGGY_BOTTOM_INN_KEEPER.get()).spawn(_level, new BlockPos(-4363, 75, -5641), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = ((EntityType<?>) Veridore1ModEntities.SAGGY_BOTTOM_INN_KEEPER.get()).m_262496_(_level, new BlockPos(-4363, 75, -5641), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
-					_ent.setYRot(world.getRandom().nextFloat() * 360F);
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 		}

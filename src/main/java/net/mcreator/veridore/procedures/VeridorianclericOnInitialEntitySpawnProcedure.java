@@ -15,7 +15,7 @@ public class VeridorianclericOnInitialEntitySpawnProcedure {
 		if (entity instanceof VeridorianclericEntity) {
 			// Aims the eyes at a fixed world position, so the facing never depends on where the
 			// cleric spawned. Returns true only for a VeridorianclericEntity.
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(-3893, 62, -6153));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-3893, 62, -6153));
 			return true;
 		}
 		return false;

@@ -28,41 +28,41 @@ public class VikingbuttonProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.closeContainer();
+				_player.m_6915_();
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKING_ID_CARD.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKINGOR_HELMET.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKINGOR_CHESTPLATE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKINGOR_LEGGINGS.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKINGOR_BOOTS.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.VIKINGBEGINNERAXE.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Veridore1ModItems.MEATSTICK.get());
 				// This is the only stack here with a count above one: 25 MEATSTICK.
-				_setstack.setCount(25);
+				_setstack.m_41764_(25);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
@@ -70,12 +70,12 @@ public class VikingbuttonProcedure {
 				// given, so this normally holds. If it was dropped because the inventory was full,
 				// the player keeps the book.
 				final ItemStack _stktoremove = new ItemStack(Veridore1ModItems.VIKING_ID_CARD.get());
-				if ((entity instanceof Player _player ? _player.getInventory().contains(_stktoremove) : false) == true) {
+				if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(_stktoremove) : false) == true) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = new ItemStack(Veridore1ModItems.PICKACLASSBOOK.get());
 						// The limit of 1 removes at most one book. The search also covers the
 						// player's crafting grid slots.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove2.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

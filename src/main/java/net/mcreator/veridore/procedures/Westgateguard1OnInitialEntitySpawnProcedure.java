@@ -15,7 +15,7 @@ public class Westgateguard1OnInitialEntitySpawnProcedure {
 		if (entity instanceof Westgateguard1Entity) {
 			// Aims the eyes at a fixed world position. Returns true only for a
 			// Westgateguard1Entity.
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(-4029, 66, -6235));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(-4029, 66, -6235));
 			return true;
 		}
 		return false;

@@ -21,37 +21,37 @@ public class XalradiesProcedure {
 		// after 10 ticks, half a second at 20 ticks per second.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Veridore1ModBlocks.CORRUPTEDVEINBLOCK.get()));
-			_entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(_entityToSpawn);
+			_entityToSpawn.m_32010_(10);
+			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Veridore1ModBlocks.CORRUPTEDVEINBLOCK.get()));
-			_entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(_entityToSpawn);
+			_entityToSpawn.m_32010_(10);
+			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Veridore1ModBlocks.CORRUPTEDVEINBLOCK.get()));
-			_entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(_entityToSpawn);
+			_entityToSpawn.m_32010_(10);
+			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Veridore1ModBlocks.CORRUPTEDVEINBLOCK.get()));
-			_entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(_entityToSpawn);
+			_entityToSpawn.m_32010_(10);
+			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Veridore1ModBlocks.CORRUPTEDVEINBLOCK.get()));
-			_entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(_entityToSpawn);
+			_entityToSpawn.m_32010_(10);
+			_level.m_7967_(_entityToSpawn);
 		}
 		// 60 ticks is 3 seconds at 20 ticks per second. The lambda keeps the same world reference.
 		// The spawn point is fixed and ignores x, y, z. If world is not a ServerLevel, nothing
 		// spawns.
 		Veridore1Mod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) Veridore1ModEntities.XALRATHTHE_SHADOW_SOVEREIGN.get()).spawn(_level, new BlockPos(-4655, 69, -5454), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = ((EntityType<?>) Veridore1ModEntities.XALRATHTHE_SHADOW_SOVEREIGN.get()).m_262496_(_level, new BlockPos(-4655, 69, -5454), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
-					_ent.setYRot(world.getRandom().nextFloat() * 360F);
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 		});

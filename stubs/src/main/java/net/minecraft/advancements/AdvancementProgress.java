@@ -18,14 +18,6 @@ public class AdvancementProgress {
 		return done.containsAll(criteria);
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}

@@ -21,8 +21,6 @@ public interface CommandSource {
 		}
 	};
 
-	CommandSource NULL = f_80164_;
-
 	void m_213846_(Component message);
 
 	boolean m_6999_();

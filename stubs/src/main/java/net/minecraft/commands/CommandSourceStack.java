@@ -54,10 +54,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return m_81324_();
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}

@@ -118,10 +118,6 @@ public class Commands {
 		}
 	}
 
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
 	private static List<Entity> listOf(Entity e) {
 		List<Entity> l = new ArrayList<>();
 		if (e != null)

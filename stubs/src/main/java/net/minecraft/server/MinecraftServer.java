@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -17,7 +18,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-// One process with no network: levels are made on first use, and a joined player is also the client's player.
+// One process with no network: a level is made on first use, and only for a vanilla dimension or one with a file in
+// data/<namespace>/dimension/ (any other key has no level: null, as in the game); a joined player is also the client's player.
 public class MinecraftServer {
 	public final List<String> issuedCommands = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -27,6 +29,10 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		if (!levels.containsKey(dimension) && !List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).contains(dimension)
+				&& MinecraftServer.class.getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
@@ -47,14 +53,6 @@ public class MinecraftServer {
 	}
 
 	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 

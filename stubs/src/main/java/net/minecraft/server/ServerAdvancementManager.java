@@ -12,16 +12,15 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-// Reads data/<namespace>/advancements/<path>.json from the class path for its criterion names; a missing one gets a single criterion.
+// Reads data/<namespace>/advancements/<path>.json from the class path for its criterion names; as in the game, an id with no such file (or no criteria) has no advancement: null.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, k -> new Advancement(k, criteria(k)));
-	}
-
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
+		List<String> criteria = advancements.containsKey(id) ? null : criteria(id);
+		if (criteria != null)
+			advancements.put(id, new Advancement(id, criteria));
+		return advancements.get(id);
 	}
 
 	private static List<String> criteria(ResourceLocation id) {
@@ -48,8 +47,6 @@ public class ServerAdvancementManager {
 		} catch (IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
-		if (names.isEmpty())
-			names.add("done");
-		return names;
+		return names.isEmpty() ? null : names;
 	}
 }

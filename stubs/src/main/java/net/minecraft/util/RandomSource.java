@@ -55,10 +55,6 @@ public interface RandomSource {
 
 	long m_188505_();
 
-	default float nextFloat() {
-		return m_188501_();
-	}
-
 	default int m_216339_(int min, int max) {
 		return min + m_188503_(max - min + 1);
 	}

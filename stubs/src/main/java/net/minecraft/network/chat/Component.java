@@ -8,16 +8,8 @@ public interface Component {
 
 	List<Component> m_7360_();
 
-	default String getString() {
-		return m_130668_();
-	}
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);
-	}
-
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
 	}
 
 	static MutableComponent m_237115_(String key) {

@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_, server;
+	public final MinecraftServer f_8924_;
 	public int f_8940_;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
-		this.f_8924_ = this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public ServerLevel m_284548_() {
@@ -34,10 +34,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
-	}
-
-	public PlayerAdvancements getAdvancements() {
-		return m_8960_();
 	}
 
 	public boolean m_9232_() {

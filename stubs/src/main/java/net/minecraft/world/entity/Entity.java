@@ -256,10 +256,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -299,10 +295,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_5616_(yRot);
 		f_19860_ = xRot;
 		f_19859_ = yRot;
-	}
-
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
 	}
 
 	public float m_274421_() {

@@ -56,10 +56,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}

@@ -53,14 +53,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public void m_41769_(int n) {
 		m_41764_(count + n);
 	}
@@ -166,7 +158,7 @@ public final class ItemStack {
 		if (name == null)
 			display.m_128473_("Name");
 		else
-			display.m_128359_("Name", name.getString());
+			display.m_128359_("Name", name.m_130668_());
 		m_41784_().m_128365_("display", display);
 		return this;
 	}

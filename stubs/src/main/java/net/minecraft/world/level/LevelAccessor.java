@@ -34,18 +34,6 @@ public interface LevelAccessor extends LevelReader {
 
 	RandomSource m_213780_();
 
-	default RandomSource getRandom() {
-		return m_213780_();
-	}
-
-	default MinecraftServer getServer() {
-		return m_7654_();
-	}
-
-	default boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

@@ -33,10 +33,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public void setPickUpDelay(int delay) {
-		m_32010_(delay);
-	}
-
 	public void m_32060_() {
 		m_32010_(10);
 	}

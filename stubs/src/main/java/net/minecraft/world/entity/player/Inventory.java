@@ -179,12 +179,4 @@ public class Inventory implements Container {
 	public Component m_7755_() {
 		return Component.m_237115_("container.inventory");
 	}
-
-	public boolean contains(ItemStack stack) {
-		return m_36063_(stack);
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
-		return m_36022_(filter, maxCount, craftSlots);
-	}
 }

@@ -29,7 +29,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> chatLog = new ArrayList<>();
 	private final GameProfile gameProfile;
 	public final Inventory f_36093_ = new Inventory(this);
-	public final InventoryMenu f_36095_, inventoryMenu;
+	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities f_36077_ = new Abilities();
@@ -41,7 +41,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
 		this.f_19820_ = profile.getId();
-		this.f_36095_ = this.inventoryMenu = new InventoryMenu(f_36093_, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, yRot, 0.0F);
 	}
@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
-	public Inventory getInventory() {
 		return f_36093_;
 	}
 
@@ -105,10 +101,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void closeContainer() {
-		m_6915_();
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
