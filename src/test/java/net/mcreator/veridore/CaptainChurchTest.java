@@ -48,14 +48,17 @@ class CaptainChurchTest extends HostTestBase {
 		click(Veridore1ModEntities.CAPTAIN_ALDRIC_STORMHELM.get());
 		assertInstanceOf(CaptainAldricStormhelmguiScreen.class, screen());
 		assertTrue(drawn().containsAll(List.of(CAPTAIN + "how_do_i_get_off_this_ship", CAPTAIN + "where_do_i_go_now", CAPTAIN + "captain_aldric_stormhelms_quest", CAPTAIN + "empty")));
-		vars().howdoigetoffship = 1;
-		vars().wheredoigonow = 1;
-		vars().CASQuest = 1;
+		for (String question : List.of("how_do_i_get_off_this_ship", "where_do_i_go_now", "captain_aldric_stormhelms_quest"))
+			press("button_" + question);
+		assertEquals(List.of(1.0, 1.0, 1.0), List.of(vars().howdoigetoffship, vars().wheredoigonow, vars().CASQuest));
 		List<String> drawn = drawn();
 		assertFalse(drawn.contains(CAPTAIN + "how_do_i_get_off_this_ship") || drawn.contains(CAPTAIN + "where_do_i_go_now") || drawn.contains(CAPTAIN + "captain_aldric_stormhelms_quest"));
 		assertTrue(drawn.contains(CAPTAIN + "empty"));
 		// once the reward is collected the captain has nothing more to say
-		vars().collectcapreward = 1;
+		open(Veridore1ModMenus.COLLECTFIREWOODREWARD.get(), BlockPos.f_121853_);
+		press("button_collect_your_reward");
+		assertEquals(1, vars().collectcapreward);
+		assertFalse(drawn().contains("gui.veridore1.collectfirewoodreward.button_collect_your_reward"));
 		click(Veridore1ModEntities.CAPTAIN_ALDRIC_STORMHELM.get());
 		assertNull(screen());
 	}
@@ -64,12 +67,18 @@ class CaptainChurchTest extends HostTestBase {
 	void captainsHelpChoicesHideOnceMade() {
 		open(Veridore1ModMenus.CAPPY_3.get(), BlockPos.f_121853_);
 		assertTrue(drawn().contains("gui.veridore1.cappy_3.button_dont_help"));
-		vars().donthelp = 1;
+		press("button_dont_help");
+		assertEquals(1, vars().donthelp);
 		assertFalse(drawn().contains("gui.veridore1.cappy_3.button_dont_help"));
 		open(Veridore1ModMenus.DONTHELPCAPP.get(), BlockPos.f_121853_);
 		assertTrue(drawn().contains("gui.veridore1.donthelpcapp.button_help"));
-		vars().help = 1;
+		press("button_help");
+		assertEquals(1, vars().help);
 		assertFalse(drawn().contains("gui.veridore1.donthelpcapp.button_help"));
+		vars().help = 0;
+		open(Veridore1ModMenus.CAPPY_3.get(), BlockPos.f_121853_);
+		press("button_help");
+		assertEquals(1, vars().help);
 	}
 
 	@Test

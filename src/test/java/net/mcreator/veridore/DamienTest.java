@@ -56,8 +56,12 @@ class DamienTest extends HostTestBase {
 		assertInstanceOf(DamieninbedguiScreen.class, screen());
 		talkTo(Veridore1ModEntities.PRINCEDAMIEN_1.get());
 		assertInstanceOf(DamienprisonguiScreen.class, screen());
+		press("button_collect_reward");
+		assertEquals(1, vars().damienprisonquestcollectreward);
 		open(Veridore1ModMenus.DAMIEN_3.get(), here);
 		assertInstanceOf(Damien3Screen.class, screen());
+		press("button_bookoftasks");
+		assertEquals(1, vars().bookoftasks);
 		open(Veridore1ModMenus.HAVESHOWNTROPHIESTODAMIEN.get(), here);
 		assertInstanceOf(HaveshowntrophiestodamienScreen.class, screen());
 	}

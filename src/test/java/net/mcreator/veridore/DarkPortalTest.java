@@ -52,6 +52,9 @@ class DarkPortalTest extends HostTestBase {
 		press("button_how_can_i_open_the_portal");
 		assertInstanceOf(AcceptportaltaskssScreen.class, screen());
 		assertEquals(1, vars().howshadowveil);
+		press("button_proceed");
+		assertEquals(1, vars().acceptdarkelfportaltasks);
+		assertFalse(drawn().contains("gui.veridore1.acceptportaltaskss.button_proceed"));
 		// each question is asked once
 		open(Veridore1ModMenus.DAKRPORTALDIALOGUE.get(), BlockPos.f_121853_);
 		assertFalse(drawn().contains("gui.veridore1.dakrportaldialogue.button_have_you_seen_prince_damien"));

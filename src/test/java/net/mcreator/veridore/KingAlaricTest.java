@@ -7,6 +7,7 @@ import net.mcreator.veridore.init.Veridore1ModBlocks;
 import net.mcreator.veridore.init.Veridore1ModEntities;
 import net.mcreator.veridore.init.Veridore1ModItems;
 import net.mcreator.veridore.init.Veridore1ModMenus;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +39,12 @@ class KingAlaricTest extends HostTestBase {
 		assertInstanceOf(KingalaricstarterquestScreen.class, screen());
 		talkTo(Veridore1ModEntities.KINGALARIC_1.get());
 		assertInstanceOf(Kingalaricquest1Screen.class, screen());
+		press("button_turnintheprisoners");
+		assertEquals(1, vars().turnintheprisoners);
+		assertTrue(Minecraft.m_91087_().renderScreen().drawn.contains("gui.veridore1.kingalaricquest_1.button_help_damien_in_the_dungeon"));
+		press("button_help_damien_in_the_dungeon");
+		assertEquals(2, vars().turnintheprisoners);
+		assertTrue(Minecraft.m_91087_().renderScreen().drawn.contains("gui.veridore1.kingalaricquest_1.label_run_along_and_do_my_bidding"));
 		talkTo(Veridore1ModEntities.KINGSCAREDBEDCHAMBER.get());
 		assertInstanceOf(KingscaredguiScreen.class, screen());
 		BlockPos door = new BlockPos(5, 64, 5);
@@ -46,6 +53,8 @@ class KingAlaricTest extends HostTestBase {
 		assertInstanceOf(LeavekingsbedchamberguiScreen.class, screen());
 		open(Veridore1ModMenus.BEDCHAMBERQUESTS.get(), here);
 		assertInstanceOf(BedchamberquestsScreen.class, screen());
+		press("button_i_didnt_do_anything");
+		assertEquals(1, vars().ididntdoanything);
 		open(Veridore1ModMenus.ILLBEOFFNOW_KA.get(), here);
 		assertInstanceOf(IllbeoffnowKAScreen.class, screen());
 

@@ -15,7 +15,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class LevellingTest extends HostTestBase {
@@ -98,5 +101,27 @@ class LevellingTest extends HostTestBase {
 		drawn = Minecraft.m_91087_().renderScreen().drawn;
 		assertTrue(drawn.contains("gui.veridore1.level_1gui.button_strength1"));
 		assertFalse(drawn.contains("gui.veridore1.level_1gui.button_health1"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void levelButtonsRaiseTheirAttributeOnceAndThenHide() throws ReflectiveOperationException {
+		for (int n = 1; n <= 10; n++)
+			for (String button : List.of("strength1", "health1")) {
+				Veridore1ModVariables.MapVariables.get(level).addstrength = 0;
+				if (n > 1)
+					Veridore1ModVariables.PlayerVariables.class.getField(n == 2 ? "addhealth" : "attribute" + n).setDouble(vars(), 0);
+				open(((RegistryObject<MenuType<?>>) Veridore1ModMenus.class.getField("LEVEL_" + n + "GUI").get(null)).get(), new BlockPos(0, 64, 0));
+				Attribute raised = button.equals("strength1") ? Attributes.f_22281_ : Attributes.f_22276_;
+				double before = player.m_21172_(raised);
+				press("button_" + button);
+				// Level1gui's strength button has no condition: it stays and acts on every press
+				if (n > 1 || button.equals("health1"))
+					press("button_" + button);
+				assertEquals(before + 1, player.m_21172_(raised), "level " + n + " " + button);
+				List<String> drawn = Minecraft.m_91087_().renderScreen().drawn;
+				assertEquals(n == 1, drawn.contains("gui.veridore1.level_" + n + "gui.button_strength1"));
+				assertFalse(drawn.contains("gui.veridore1.level_" + n + "gui.button_health1"));
+			}
 	}
 }

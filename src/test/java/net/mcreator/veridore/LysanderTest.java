@@ -48,7 +48,8 @@ class LysanderTest extends HostTestBase {
 		assertInstanceOf(WarnkinglysanderguiScreen.class, screen());
 		assertEquals(2, vars().givepotionlysander);
 		assertInstanceOf(LysandersheadlookintoorbScreen.class, talkTo(Veridore1ModEntities.KINGXALVONIRTOWER.get()));
-		vars().lookuntoorb = 1; // the head's button would set it; its procedure is not in the tree
+		press("button_empty");
+		assertEquals(1, vars().lookuntoorb);
 		lookIntoOrb();
 		assertInstanceOf(ShadowchancellorguiScreen.class, screen());
 		assertEquals(2, vars().lookuntoorb);

@@ -91,11 +91,17 @@ class TownsfolkTest extends HostTestBase {
 		assertTrue(shows("gui.veridore1.grandapageorgegui.button_i_need_directions"));
 		hold(Veridore1ModItems.RANSACK_DIRECTIONS.get());
 		assertFalse(shows("gui.veridore1.grandapageorgegui.button_i_need_directions"));
-		vars().kingsfloromusic = 1;
 		talk(Veridore1ModEntities.KINGSBARD.get());
+		press("button_play_me_a_song");
+		assertEquals(1, vars().kingsfloromusic);
 		assertFalse(shows("gui.veridore1.kingsbardguimusicpick.button_play_me_a_song"));
 		talk(Veridore1ModEntities.POOKIE.get());
 		assertTrue(shows("gui.veridore1.pookiequest.button_summon_warden"));
+		assertTrue(shows("gui.veridore1.pookiequest.label_kings_dungeon_warden"));
+		press("button_summon_warden");
+		assertEquals(1, vars().pookieq1text);
+		assertFalse(shows("gui.veridore1.pookiequest.label_kings_dungeon_warden"));
+		assertEquals(1, level.m_142646_().stream().filter(e -> e.m_6095_() == Veridore1ModEntities.PRISONWARDEN.get()).count());
 		open(Veridore1ModMenus.HELP.get(), player.m_20183_());
 		assertFalse(shows("gui.veridore1.help.button_give_larch_firewood"));
 		hold(Veridore1ModBlocks.LARCHFIREWOD.get().m_5456_());

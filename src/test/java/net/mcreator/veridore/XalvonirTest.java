@@ -48,6 +48,8 @@ class XalvonirTest extends HostTestBase {
 		assertInstanceOf(XalvotoldutokillquillianguiScreen.class, screen());
 		assertEquals(4, vars().xalvonirchat);
 		assertInstanceOf(WarningxalvonirScreen.class, talkTo(Veridore1ModEntities.KINGXALVONIR_2.get()));
+		press("button_tell_him");
+		assertTrue(BowandleavecondProcedure.execute(player) && !TellhimcondProcedure.execute(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Veridore1ModItems.XALVONIRSNOTESONFINDINGHOODEDFIGURE.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(XalvonirsnotesScreen.class, screen());

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.DonthelpcapProcedure;
+import net.mcreator.veridore.procedures.HelpcapProcedure;
 import net.mcreator.veridore.world.inventory.Cappy3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Cappy3ButtonMessage {
 		HashMap guistate = Cappy3Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_help): the procedure it ran is not in the tree.
-		// 1 (button_dont_help): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			HelpcapProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			DonthelpcapProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.CASQuestProcedure;
+import net.mcreator.veridore.procedures.HowdogetoffshipProcedure;
+import net.mcreator.veridore.procedures.WheredoigonowProcedure;
 import net.mcreator.veridore.world.inventory.CaptainAldricStormhelmguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,9 +60,15 @@ public class CaptainAldricStormhelmguiButtonMessage {
 		HashMap guistate = CaptainAldricStormhelmguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_how_do_i_get_off_this_ship): the procedure it ran is not in the tree.
-		// 1 (button_where_do_i_go_now): the procedure it ran is not in the tree.
-		// 2 (button_captain_aldric_stormhelms_quest): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			HowdogetoffshipProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			WheredoigonowProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CASQuestProcedure.execute(entity);
+		}
 		// 3 (button_empty): the procedure it ran is not in the tree.
 	}
 

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.HelpdamieninthedungeonsProcedure;
+import net.mcreator.veridore.procedures.TurnintheprisonersProcedure;
 import net.mcreator.veridore.world.inventory.Kingalaricquest1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Kingalaricquest1ButtonMessage {
 		HashMap guistate = Kingalaricquest1Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_turnintheprisoners): the procedure it ran is not in the tree.
-		// 1 (button_help_damien_in_the_dungeon): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			TurnintheprisonersProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			HelpdamieninthedungeonsProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Level10healthProcedure;
+import net.mcreator.veridore.procedures.Level10strengthProcedure;
 import net.mcreator.veridore.world.inventory.Level10guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Level10guiButtonMessage {
 		HashMap guistate = Level10guiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_strength1): the procedure it ran is not in the tree.
-		// 1 (button_health1): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Level10strengthProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Level10healthProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

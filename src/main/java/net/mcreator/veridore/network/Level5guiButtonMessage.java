@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Level5healthProcedure;
+import net.mcreator.veridore.procedures.Level5strengthProcedure;
 import net.mcreator.veridore.world.inventory.Level5guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Level5guiButtonMessage {
 		HashMap guistate = Level5guiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_strength1): the procedure it ran is not in the tree.
-		// 1 (button_health1): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Level5strengthProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Level5healthProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Level6healthProcedure;
+import net.mcreator.veridore.procedures.Level6strengthProcedure;
 import net.mcreator.veridore.world.inventory.Level6guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Level6guiButtonMessage {
 		HashMap guistate = Level6guiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_strength1): the procedure it ran is not in the tree.
-		// 1 (button_health1): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Level6strengthProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Level6healthProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

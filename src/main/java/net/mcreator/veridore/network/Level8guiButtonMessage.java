@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Level8healthProcedure;
+import net.mcreator.veridore.procedures.Level8strengthProcedure;
 import net.mcreator.veridore.world.inventory.Level8guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,8 +59,12 @@ public class Level8guiButtonMessage {
 		HashMap guistate = Level8guiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_strength1): the procedure it ran is not in the tree.
-		// 1 (button_health1): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Level8strengthProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Level8healthProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.LookuntoorbProcedure;
 import net.mcreator.veridore.procedures.ResetxalvoorbProcedure;
 import net.mcreator.veridore.world.inventory.LysandersheadlookintoorbMenu;
 import net.minecraft.core.BlockPos;
@@ -58,7 +59,9 @@ public class LysandersheadlookintoorbButtonMessage {
 		HashMap guistate = LysandersheadlookintoorbMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_empty): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			LookuntoorbProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			ResetxalvoorbProcedure.execute(entity);
 		}

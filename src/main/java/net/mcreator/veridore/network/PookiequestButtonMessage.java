@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Pookietext1Procedure;
 import net.mcreator.veridore.world.inventory.PookiequestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class PookiequestButtonMessage {
 		HashMap guistate = PookiequestMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_summon_warden): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Pookietext1Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

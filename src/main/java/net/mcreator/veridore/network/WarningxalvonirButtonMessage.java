@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.procedures.ResettellhimProcedure;
+import net.mcreator.veridore.procedures.TellhimProcedure;
 import net.mcreator.veridore.world.inventory.WarningxalvonirMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +59,9 @@ public class WarningxalvonirButtonMessage {
 		HashMap guistate = WarningxalvonirMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_tell_him): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			TellhimProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			ResettellhimProcedure.execute(entity);
 		}
