@@ -40,6 +40,8 @@ class ClassChoiceTest extends HostTestBase {
 		player.m_36157_(guide, InteractionHand.MAIN_HAND);
 		assertInstanceOf(PickScreen.class, screen());
 		press("button_viking");
+		assertInstanceOf(PickmaleorfemaleguiScreen.class, screen());
+		press("button_male_viking");
 		assertEquals(1, vars().viking);
 		assertNull(screen());
 		assertEquals(1, count(Veridore1ModItems.VIKING_ID_CARD));
@@ -59,6 +61,8 @@ class ClassChoiceTest extends HostTestBase {
 		press("button_get_class_book");
 		assertInstanceOf(PickaclassScreen.class, screen());
 		press("button_priest");
+		assertInstanceOf(FemaleormalepriestScreen.class, screen());
+		press("button_male_priest");
 		assertEquals(1, vars().priest);
 		assertNull(screen());
 		tick(59);
@@ -74,20 +78,24 @@ class ClassChoiceTest extends HostTestBase {
 
 	@Test
 	void eachButtonPicksItsOwnClassAndKit() throws ReflectiveOperationException {
-		record Pick(MenuType<?> menu, String button, String flag, RegistryObject<Item> card) {
+		record Pick(MenuType<?> menu, String button, Class<?> screen, String gender, String flag, RegistryObject<Item> card) {
 		}
-		for (Pick p : new Pick[] { new Pick(Veridore1ModMenus.PICKACLASS.get(), "button_pirate", "Pirate", Veridore1ModItems.PIRATE_MID_CARD),
-				new Pick(Veridore1ModMenus.PICKACLASS.get(), "button_ranger", "ranger", Veridore1ModItems.RANGERMIDCARD),
-				new Pick(Veridore1ModMenus.PICKMALEORFEMALEGUI.get(), "button_female_viking", "viking", Veridore1ModItems.SHIELD_MAIDEN_IDCARD),
-				new Pick(Veridore1ModMenus.RANGERFEMALEORMALE.get(), "button_female_ranger", "ranger", Veridore1ModItems.RANGERFIDCARD),
-				new Pick(Veridore1ModMenus.FEMALEORMALEPRIEST.get(), "button_female_priest", "priest", Veridore1ModItems.PRIESTESS_IDCARD),
-				new Pick(Veridore1ModMenus.IPCKFORMPIRATE.get(), "button_female_pirate", "Pirate", Veridore1ModItems.PIRATEFIDCARD) }) {
+		MenuType<?> pick = Veridore1ModMenus.PICK.get(), pickaclass = Veridore1ModMenus.PICKACLASS.get();
+		for (Pick p : new Pick[] { new Pick(pickaclass, "button_pirate", IpckformpirateScreen.class, "button_male_pirate", "Pirate", Veridore1ModItems.PIRATE_MID_CARD),
+				new Pick(pickaclass, "button_ranger", RangerfemaleormaleScreen.class, "button_male_ranger", "ranger", Veridore1ModItems.RANGERMIDCARD),
+				new Pick(pickaclass, "button_viking", PickmaleorfemaleguiScreen.class, "button_male_viking", "viking", Veridore1ModItems.VIKING_ID_CARD),
+				new Pick(pick, "button_viking", PickmaleorfemaleguiScreen.class, "button_female_viking", "viking", Veridore1ModItems.SHIELD_MAIDEN_IDCARD),
+				new Pick(pick, "button_ranger", RangerfemaleormaleScreen.class, "button_female_ranger", "ranger", Veridore1ModItems.RANGERFIDCARD),
+				new Pick(pick, "button_priest", FemaleormalepriestScreen.class, "button_female_priest", "priest", Veridore1ModItems.PRIESTESS_IDCARD),
+				new Pick(pick, "button_pirate", IpckformpirateScreen.class, "button_female_pirate", "Pirate", Veridore1ModItems.PIRATEFIDCARD) }) {
 			player.m_150109_().m_6211_();
 			player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.PICKACLASSBOOK.get()));
 			Field flag = vars().getClass().getField(p.flag);
 			flag.setDouble(vars(), 0);
 			open(p.menu, pos);
 			press(p.button);
+			assertInstanceOf(p.screen, screen(), p.button);
+			press(p.gender);
 			tick(61);
 			assertEquals(1, flag.getDouble(vars()), p.button);
 			assertEquals(1, count(p.card), p.button);

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.veridore.client.gui.Level1guiScreen;
-import net.mcreator.veridore.client.gui.LvlupguiScreen;
+import net.mcreator.veridore.client.gui.LVLUPGUI2Screen;
+import net.mcreator.veridore.client.gui.Level2guiScreen;
+import net.mcreator.veridore.client.gui.Lvl11guiScreen;
 import net.mcreator.veridore.init.Veridore1ModEntities;
 import net.mcreator.veridore.init.Veridore1ModItems;
 import net.mcreator.veridore.init.Veridore1ModMenus;
@@ -27,8 +29,8 @@ class LevellingTest extends HostTestBase {
 		player.m_6749_(7);
 		Entity trainer = Veridore1ModEntities.LIEFFRAKSON.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
 		player.m_36157_(trainer, InteractionHand.MAIN_HAND);
-		assertInstanceOf(LvlupguiScreen.class, screen());
-		press("button_empty");
+		assertInstanceOf(LVLUPGUI2Screen.class, screen());
+		press("button_level_1");
 		assertEquals(1, vars().Level);
 		assertEquals(2, player.f_36078_);
 		assertEquals(1, Veridore1ModVariables.MapVariables.get(level).expbar);
@@ -36,6 +38,11 @@ class LevellingTest extends HostTestBase {
 		assertTrue(chat().contains("You are now Level 1!"));
 		assertTrue(chat().stream().anyMatch(s -> s.contains("you gained 1 strength")));
 		assertInstanceOf(Level1guiScreen.class, screen());
+		player.m_6749_(3);
+		player.m_36157_(trainer, InteractionHand.MAIN_HAND);
+		press("button_level2");
+		assertEquals(2, vars().Level);
+		assertInstanceOf(Level2guiScreen.class, screen());
 	}
 
 	@Test
@@ -69,6 +76,9 @@ class LevellingTest extends HostTestBase {
 			assertEquals("Level" + n + "guiScreen", screen().getClass().getSimpleName());
 			player.m_6749_(4);
 		}
+		open(Veridore1ModMenus.LVLUPGUI_2.get(), pos);
+		press("button_empty");
+		assertInstanceOf(Lvl11guiScreen.class, screen());
 		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.XITHIACOINSACK.get()));
 		assertEquals(110, player.m_150109_().m_18947_(Veridore1ModItems.XCURRENCY.get()));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.veridore.entity;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.veridore.init.Veridore1ModEntities;
-import net.mcreator.veridore.world.inventory.LvlupguiMenu;
+import net.mcreator.veridore.world.inventory.LVLUPGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,12 +57,12 @@ public class LieffraksonEntity extends Monster {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Lvlupgui");
+					return Component.m_237113_("LVLUPGUI2");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new LvlupguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new LVLUPGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

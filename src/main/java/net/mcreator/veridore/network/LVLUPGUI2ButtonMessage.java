@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.procedures.Level10Procedure;
+import net.mcreator.veridore.procedures.Level11Procedure;
 import net.mcreator.veridore.procedures.Level1Procedure;
 import net.mcreator.veridore.procedures.Level2Procedure;
 import net.mcreator.veridore.procedures.Level3Procedure;
@@ -67,7 +68,9 @@ public class LVLUPGUI2ButtonMessage {
 		HashMap guistate = LVLUPGUI2Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_empty): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Level11Procedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			Level2Procedure.execute(world, x, y, z, entity);
 		}

@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
-import net.mcreator.veridore.procedures.PiratebuttonProcedure;
-import net.mcreator.veridore.procedures.PriestbuttonProcedure;
-import net.mcreator.veridore.procedures.RangerbuttonProcedure;
-import net.mcreator.veridore.procedures.VikingbuttonProcedure;
+import net.mcreator.veridore.procedures.PickpirateProcedure;
+import net.mcreator.veridore.procedures.PickpriestProcedure;
+import net.mcreator.veridore.procedures.PickrangerProcedure;
+import net.mcreator.veridore.procedures.PickvikingProcedure;
 import net.mcreator.veridore.world.inventory.PickMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,16 +62,16 @@ public class PickButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			VikingbuttonProcedure.execute(entity);
+			PickvikingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			PriestbuttonProcedure.execute(world, entity);
+			PickpriestProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			RangerbuttonProcedure.execute(world, entity);
+			PickrangerProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
-			PiratebuttonProcedure.execute(entity);
+			PickpirateProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
