@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.mcreator.veridore.client.gui.*;
 import net.mcreator.veridore.init.*;
+import net.mcreator.veridore.network.HelpButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -48,16 +49,34 @@ class CaptainChurchTest extends HostTestBase {
 		click(Veridore1ModEntities.CAPTAIN_ALDRIC_STORMHELM.get());
 		assertInstanceOf(CaptainAldricStormhelmguiScreen.class, screen());
 		assertTrue(drawn().containsAll(List.of(CAPTAIN + "how_do_i_get_off_this_ship", CAPTAIN + "where_do_i_go_now", CAPTAIN + "captain_aldric_stormhelms_quest", CAPTAIN + "empty")));
-		for (String question : List.of("how_do_i_get_off_this_ship", "where_do_i_go_now", "captain_aldric_stormhelms_quest"))
-			press("button_" + question);
-		assertEquals(List.of(1.0, 1.0, 1.0), List.of(vars().howdoigetoffship, vars().wheredoigonow, vars().CASQuest));
+		press("button_how_do_i_get_off_this_ship");
+		assertInstanceOf(Cappy1Screen.class, screen());
+		press("button_more_choices");
+		assertInstanceOf(CaptainAldricStormhelmguiScreen.class, screen());
+		assertFalse(drawn().contains(CAPTAIN + "how_do_i_get_off_this_ship"));
+		press("button_where_do_i_go_now");
+		assertInstanceOf(Cappy2Screen.class, screen());
+		press("button_more_choices");
 		List<String> drawn = drawn();
-		assertFalse(drawn.contains(CAPTAIN + "how_do_i_get_off_this_ship") || drawn.contains(CAPTAIN + "where_do_i_go_now") || drawn.contains(CAPTAIN + "captain_aldric_stormhelms_quest"));
-		assertTrue(drawn.contains(CAPTAIN + "empty"));
-		// once the reward is collected the captain has nothing more to say
-		open(Veridore1ModMenus.COLLECTFIREWOODREWARD.get(), BlockPos.f_121853_);
+		assertFalse(drawn.contains(CAPTAIN + "how_do_i_get_off_this_ship") || drawn.contains(CAPTAIN + "where_do_i_go_now"));
+		assertTrue(drawn.containsAll(List.of(CAPTAIN + "captain_aldric_stormhelms_quest", CAPTAIN + "empty")));
+		press("button_captain_aldric_stormhelms_quest");
+		assertInstanceOf(Cappy3Screen.class, screen());
+		assertEquals(List.of(1.0, 1.0, 1.0), List.of(vars().howdoigetoffship, vars().wheredoigonow, vars().CASQuest));
+		press("button_help");
+		assertInstanceOf(HelpScreen.class, screen());
+		// the firewood is handed over only by a player who holds it
+		assertFalse(drawn().contains("gui.veridore1.help.button_give_larch_firewood"));
+		Veridore1Mod.PACKET_HANDLER.sendToServer(new HelpButtonMessage(0, 2, 64, 0));
+		assertInstanceOf(HelpScreen.class, screen());
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.LARCHFIREWOD.get(), 2));
+		press("button_give_larch_firewood");
+		assertEquals(1, count(Veridore1ModItems.LARCHFIREWOD.get()));
+		assertInstanceOf(CollectfirewoodrewardScreen.class, screen());
 		press("button_collect_your_reward");
 		assertEquals(1, vars().collectcapreward);
+		assertEquals(1, count(Veridore1ModItems.FINDDAMIANBOOK.get()));
+		// once the reward is collected the captain has nothing more to say
 		assertFalse(drawn().contains("gui.veridore1.collectfirewoodreward.button_collect_your_reward"));
 		click(Veridore1ModEntities.CAPTAIN_ALDRIC_STORMHELM.get());
 		assertNull(screen());
@@ -69,16 +88,15 @@ class CaptainChurchTest extends HostTestBase {
 		assertTrue(drawn().contains("gui.veridore1.cappy_3.button_dont_help"));
 		press("button_dont_help");
 		assertEquals(1, vars().donthelp);
-		assertFalse(drawn().contains("gui.veridore1.cappy_3.button_dont_help"));
-		open(Veridore1ModMenus.DONTHELPCAPP.get(), BlockPos.f_121853_);
+		assertInstanceOf(DonthelpcappScreen.class, screen());
 		assertTrue(drawn().contains("gui.veridore1.donthelpcapp.button_help"));
 		press("button_help");
 		assertEquals(1, vars().help);
-		assertFalse(drawn().contains("gui.veridore1.donthelpcapp.button_help"));
-		vars().help = 0;
+		assertInstanceOf(HelpScreen.class, screen());
 		open(Veridore1ModMenus.CAPPY_3.get(), BlockPos.f_121853_);
-		press("button_help");
-		assertEquals(1, vars().help);
+		assertFalse(drawn().contains("gui.veridore1.cappy_3.button_dont_help"));
+		open(Veridore1ModMenus.DONTHELPCAPP.get(), BlockPos.f_121853_);
+		assertFalse(drawn().contains("gui.veridore1.donthelpcapp.button_help"));
 	}
 
 	@Test

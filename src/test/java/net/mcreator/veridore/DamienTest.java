@@ -37,7 +37,11 @@ class DamienTest extends HostTestBase {
 		assertInstanceOf(Damien4rudegestureScreen.class, screen());
 		assertEquals(1, vars().rudegesture);
 		press("button_job");
-		assertInstanceOf(Damien2Screen.class, screen());
+		press("button_accept_tasks");
+		assertInstanceOf(Damien3Screen.class, screen());
+		press("button_bookoftasks");
+		assertEquals(1, vars().bookoftasks);
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.BOOKOFTASKSS.get()));
 		read(Veridore1ModItems.BOOKOFTASKSS.get());
 		assertInstanceOf(BookoftasksScreen.class, screen());
 		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.IMPOSTERHEADTROPHY.get()));
@@ -58,10 +62,6 @@ class DamienTest extends HostTestBase {
 		assertInstanceOf(DamienprisonguiScreen.class, screen());
 		press("button_collect_reward");
 		assertEquals(1, vars().damienprisonquestcollectreward);
-		open(Veridore1ModMenus.DAMIEN_3.get(), here);
-		assertInstanceOf(Damien3Screen.class, screen());
-		press("button_bookoftasks");
-		assertEquals(1, vars().bookoftasks);
 		open(Veridore1ModMenus.HAVESHOWNTROPHIESTODAMIEN.get(), here);
 		assertInstanceOf(HaveshowntrophiestodamienScreen.class, screen());
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.MorechoicescapProcedure;
 import net.mcreator.veridore.world.inventory.Cappy1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class Cappy1ButtonMessage {
 		HashMap guistate = Cappy1Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_more_choices): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			MorechoicescapProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -60,10 +60,10 @@ public class Cappy3ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			HelpcapProcedure.execute(entity);
+			HelpcapProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			DonthelpcapProcedure.execute(entity);
+			DonthelpcapProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

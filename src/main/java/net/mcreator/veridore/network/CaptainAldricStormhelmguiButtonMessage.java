@@ -61,13 +61,13 @@ public class CaptainAldricStormhelmguiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			HowdogetoffshipProcedure.execute(entity);
+			HowdogetoffshipProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			WheredoigonowProcedure.execute(entity);
+			WheredoigonowProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			CASQuestProcedure.execute(entity);
+			CASQuestProcedure.execute(world, x, y, z, entity);
 		}
 		// 3 (button_empty): the procedure it ran is not in the tree.
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.AccepttasksdamienProcedure;
 import net.mcreator.veridore.procedures.RudegesturedamienProcedure;
 import net.mcreator.veridore.world.inventory.Damien2Menu;
 import net.minecraft.core.BlockPos;
@@ -58,7 +59,9 @@ public class Damien2ButtonMessage {
 		HashMap guistate = Damien2Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_accept_tasks): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			AccepttasksdamienProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			RudegesturedamienProcedure.execute(world, x, y, z, entity);
 		}

@@ -59,7 +59,7 @@ public class DonthelpcappButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			HelpcapProcedure.execute(entity);
+			HelpcapProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

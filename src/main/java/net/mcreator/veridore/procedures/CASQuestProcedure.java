@@ -1,13 +1,26 @@
 package net.mcreator.veridore.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.veridore.network.Veridore1ModVariables;
+import net.mcreator.veridore.world.inventory.Cappy3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * CaptainAldricStormhelmgui's quest button: moves CASQuest from 0 to 1.
+ * CaptainAldricStormhelmgui's quest button: moves CASQuest from 0 to 1 and opens the quest, Cappy3.
  */
 public class CASQuestProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		{
@@ -16,6 +29,20 @@ public class CASQuestProcedure {
 				capability.CASQuest = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Cappy3");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new Cappy3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 }

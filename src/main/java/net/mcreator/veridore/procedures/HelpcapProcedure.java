@@ -1,13 +1,26 @@
 package net.mcreator.veridore.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.veridore.network.Veridore1ModVariables;
+import net.mcreator.veridore.world.inventory.HelpMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The help button of Cappy3 and Donthelpcapp: moves help from 0 to 1.
+ * The help button of Cappy3 and Donthelpcapp: moves help from 0 to 1 and opens Help.
  */
 public class HelpcapProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		{
@@ -16,6 +29,20 @@ public class HelpcapProcedure {
 				capability.help = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Help");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new HelpMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 }
