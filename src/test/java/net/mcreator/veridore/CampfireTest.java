@@ -37,9 +37,15 @@ class CampfireTest extends HostTestBase {
 	}
 
 	@Test
-	void kegOpensItsScreen() {
+	void kegPoursAleIntoAnEmptyCup() {
 		click(Veridore1ModBlocks.KEGBLOCK.get());
 		assertInstanceOf(KegScreen.class, screen());
+		press("button_cup_of_ale");
+		assertEquals(0, player.m_150109_().m_18947_(Veridore1ModItems.FULLALECUP.get()));
+		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.EMPTYALECUP.get(), 2));
+		press("button_cup_of_ale");
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.EMPTYALECUP.get()));
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.FULLALECUP.get()));
 	}
 
 	@Test

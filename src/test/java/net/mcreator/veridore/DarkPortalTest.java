@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -20,8 +21,18 @@ import net.minecraft.world.level.ItemLike;
 import org.junit.jupiter.api.Test;
 
 class DarkPortalTest extends HostTestBase {
-	private void click(EntityType<?> type) {
-		player.m_36157_(type.m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED), InteractionHand.MAIN_HAND);
+	private Entity click(EntityType<?> type) {
+		Entity e = type.m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		player.m_36157_(e, InteractionHand.MAIN_HAND);
+		return e;
+	}
+
+	private void fight(EntityType<?> lord, Class<?> screen, EntityType<?> hostile) {
+		Entity e = click(lord);
+		assertInstanceOf(screen, screen());
+		press("button_fight");
+		assertTrue(e.m_20186_() < player.m_20186_() - 400);
+		assertEquals(1, count(hostile));
 	}
 
 	private void use(Item item, ItemLike... carried) {
@@ -45,7 +56,7 @@ class DarkPortalTest extends HostTestBase {
 
 	@Test
 	void darkElfTellsHowToOpenThePortal() {
-		open(Veridore1ModMenus.DAKRPORTALDIALOGUE.get(), BlockPos.f_121853_);
+		click(Veridore1ModEntities.DARKELF_PORTALKEEPER.get());
 		press("button_have_you_seen_prince_damien");
 		assertInstanceOf(HowcangetintoportalScreen.class, screen());
 		assertEquals(1, vars().haveyouseendamien);
@@ -55,6 +66,8 @@ class DarkPortalTest extends HostTestBase {
 		press("button_proceed");
 		assertEquals(1, vars().acceptdarkelfportaltasks);
 		assertFalse(drawn().contains("gui.veridore1.acceptportaltaskss.button_proceed"));
+		click(Veridore1ModEntities.DARKELF_PORTALKEEPER.get());
+		assertInstanceOf(DarkelfportalkeeperguiScreen.class, screen());
 		// each question is asked once
 		open(Veridore1ModMenus.DAKRPORTALDIALOGUE.get(), BlockPos.f_121853_);
 		assertFalse(drawn().contains("gui.veridore1.dakrportaldialogue.button_have_you_seen_prince_damien"));
@@ -73,11 +86,14 @@ class DarkPortalTest extends HostTestBase {
 		assertTrue(((Checkbox) AdrkportaltasksMenu.guistate.get("checkbox:herbs")).m_93840_());
 		assertTrue(((Checkbox) AdrkportaltasksMenu.guistate.get("checkbox:portalkey")).m_93840_());
 		assertTrue(drawn().contains("gui.veridore1.adrkportaltasks.button_empty"));
+		press("button_empty");
+		assertInstanceOf(PAGE2TASKSDARKPORTALScreen.class, screen());
 	}
 
 	@Test
 	void portalKeeperRewardsTheFinishedTasks() {
 		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.PORTALTASKS.get()));
+		vars().haveyouseendamien = 1;
 		click(Veridore1ModEntities.DARKELF_PORTALKEEPER.get());
 		assertInstanceOf(DarkelfportalkeeperguiScreen.class, screen());
 		press("button_collect_your_reward");
@@ -97,15 +113,9 @@ class DarkPortalTest extends HostTestBase {
 
 	@Test
 	void bossesOfferTheFightAndTheKingExplainsAfterIt() {
-		click(Veridore1ModEntities.DARKARATHTHE_VOIDLORD.get());
-		assertInstanceOf(DarkaaguiScreen.class, screen());
-		press("button_fight");
-		click(Veridore1ModEntities.ZYRAETHISTHE_ABYSSAL_OVERLORD.get());
-		assertInstanceOf(ZyraaguiScreen.class, screen());
-		press("button_fight");
-		click(Veridore1ModEntities.XALRATHTHE_SHADOW_SOVEREIGN.get());
-		assertInstanceOf(XalraaguiScreen.class, screen());
-		press("button_fight");
+		fight(Veridore1ModEntities.DARKARATHTHE_VOIDLORD.get(), DarkaaguiScreen.class, Veridore1ModEntities.DARKAHOSTILE.get());
+		fight(Veridore1ModEntities.ZYRAETHISTHE_ABYSSAL_OVERLORD.get(), ZyraaguiScreen.class, Veridore1ModEntities.ZYRAHOSTILE.get());
+		fight(Veridore1ModEntities.XALRATHTHE_SHADOW_SOVEREIGN.get(), XalraaguiScreen.class, Veridore1ModEntities.XALRAHOSTILE.get());
 		assertEquals(0, count(EntityType.f_20461_));
 		click(Veridore1ModEntities.KINGALARICBYTHERIVER.get());
 		assertInstanceOf(AfterbattlewraithScreen.class, screen());

@@ -42,6 +42,12 @@ class TownsfolkTest extends HostTestBase {
 					talk(type.get());
 					assertInstanceOf(screen, screen());
 				});
+		talk(Veridore1ModEntities.GRANDPAGEORGEE.get());
+		press("button_take_the_scroll");
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.DARKFORESTSCROLL.get()));
+		talk(Veridore1ModEntities.HOODEDSPY.get());
+		press("button_take_notes");
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.HOODEDSPYSNOTES.get()));
 		Map.of(Veridore1ModItems.RANSACK_DIRECTIONS.get(), RasnsakcvillagemapScreen.class, Veridore1ModItems.HOODEDSPYSNOTES.get(), HodednotesScreen.class).forEach((item, screen) -> {
 			hold(item);
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
@@ -52,6 +58,10 @@ class TownsfolkTest extends HostTestBase {
 	@Test
 	void messengerHandsOverTheLetter() {
 		Entity messenger = talk(Veridore1ModEntities.MESSEMGERDARKELF.get());
+		press("button_kill_the_messenger");
+		assertTrue(messenger.m_20186_() < player.m_20186_() - 400);
+		assertEquals(1, level.m_142646_().stream().filter(e -> e.m_6095_() == Veridore1ModEntities.HOSTILEMESSENGER.get()).count());
+		messenger = talk(Veridore1ModEntities.MESSEMGERDARKELF.get());
 		press("button_king_xalvonir");
 		assertInstanceOf(MessengernotpossibleScreen.class, screen());
 		assertEquals(1, vars().DEMessenger);
@@ -89,7 +99,8 @@ class TownsfolkTest extends HostTestBase {
 	void dialogueButtonsShowOnlyWhileTheyApply() {
 		talk(Veridore1ModEntities.GRANDPAGEORGE.get());
 		assertTrue(shows("gui.veridore1.grandapageorgegui.button_i_need_directions"));
-		hold(Veridore1ModItems.RANSACK_DIRECTIONS.get());
+		press("button_i_need_directions");
+		assertEquals(1, player.m_150109_().m_18947_(Veridore1ModItems.RANSACK_DIRECTIONS.get()));
 		assertFalse(shows("gui.veridore1.grandapageorgegui.button_i_need_directions"));
 		talk(Veridore1ModEntities.KINGSBARD.get());
 		press("button_play_me_a_song");

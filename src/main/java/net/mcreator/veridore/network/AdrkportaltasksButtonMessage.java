@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.Page2tasksdarkportalProcedure;
 import net.mcreator.veridore.world.inventory.AdrkportaltasksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class AdrkportaltasksButtonMessage {
 		HashMap guistate = AdrkportaltasksMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_empty): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			Page2tasksdarkportalProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.IneeddirectionsProcedure;
 import net.mcreator.veridore.world.inventory.GrandapageorgeguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class GrandapageorgeguiButtonMessage {
 		HashMap guistate = GrandapageorgeguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_i_need_directions): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			IneeddirectionsProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

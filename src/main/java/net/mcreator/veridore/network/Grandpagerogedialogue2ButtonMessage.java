@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.TakethescrollProcedure;
 import net.mcreator.veridore.world.inventory.Grandpagerogedialogue2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class Grandpagerogedialogue2ButtonMessage {
 		HashMap guistate = Grandpagerogedialogue2Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_take_the_scroll): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			TakethescrollProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

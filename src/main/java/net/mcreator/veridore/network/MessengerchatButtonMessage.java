@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.KillmessengerProcedure;
 import net.mcreator.veridore.procedures.KingxalvonirtakeletterProcedure;
 import net.mcreator.veridore.procedures.ResetbuttonmessengerProcedure;
 import net.mcreator.veridore.world.inventory.MessengerchatMenu;
@@ -62,7 +63,9 @@ public class MessengerchatButtonMessage {
 		if (buttonID == 0) {
 			KingxalvonirtakeletterProcedure.execute(world, x, y, z, entity);
 		}
-		// 1 (button_kill_the_messenger): the procedure it ran is not in the tree.
+		if (buttonID == 1) {
+			KillmessengerProcedure.execute(world, x, y, z);
+		}
 		if (buttonID == 2) {
 			ResetbuttonmessengerProcedure.execute(entity);
 		}

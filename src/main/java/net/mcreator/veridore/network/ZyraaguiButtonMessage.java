@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.FightzyraProcedure;
 import net.mcreator.veridore.world.inventory.ZyraaguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class ZyraaguiButtonMessage {
 		HashMap guistate = ZyraaguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_fight): the procedure it ran is not in the tree (ZyradiesProcedure is the boss death drop, not the fight).
+		if (buttonID == 0) {
+			FightzyraProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
