@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -32,9 +33,22 @@ class XalvonirTest extends HostTestBase {
 	@Test
 	void xalvonirsChatsLeadOnToQuillian() {
 		assertInstanceOf(KingxalvonirguiScreen.class, talkTo(Veridore1ModEntities.KINGXALVONIR.get()));
+		press("button_vacation");
+		assertInstanceOf(VacationchatguiScreen.class, screen());
+		assertEquals(1, vars().xalvonirchat);
+		press("button_recieve_pass");
+		assertEquals(1, count(Veridore1ModItems.MULTIPASSSHADOWVEIL.get()));
+		assertNull(screen());
+		talkTo(Veridore1ModEntities.KINGXALVONIR.get());
+		press("button_reset");
 		press("button_xenobia");
 		assertInstanceOf(XalvoxenochatScreen.class, screen());
 		assertEquals(1, vars().xalvonirchat);
+		press("button_xenobias_secret");
+		assertInstanceOf(Xalvoxenochat2Screen.class, screen());
+		assertEquals(2, vars().xalvonirchat);
+		press("button_shadowveil_pass");
+		assertEquals(2, count(Veridore1ModItems.MULTIPASSSHADOWVEIL.get()));
 		Screen king = talkTo(Veridore1ModEntities.KINGXALVONIR.get());
 		press("button_quillian");
 		assertSame(king, screen());
@@ -42,13 +56,17 @@ class XalvonirTest extends HostTestBase {
 		press("button_quillian");
 		assertInstanceOf(XalvoquillianguiScreen.class, screen());
 		assertEquals(1, vars().xalvonirchat);
-		vars().xalvonirchat = 3;
-		open(Veridore1ModMenus.EXPLAININGXALVOHELP.get(), BlockPos.f_121853_);
+		press("button_i_have_information");
+		assertInstanceOf(SpititoutguiScreen.class, screen());
+		press("button_quillian_isnt_who_you_seek");
+		assertInstanceOf(ExplainingxalvohelpScreen.class, screen());
+		assertEquals(3, vars().xalvonirchat);
 		press("button_more");
 		assertInstanceOf(XalvotoldutokillquillianguiScreen.class, screen());
 		assertEquals(4, vars().xalvonirchat);
 		assertInstanceOf(WarningxalvonirScreen.class, talkTo(Veridore1ModEntities.KINGXALVONIR_2.get()));
 		press("button_tell_him");
+		assertInstanceOf(XalvoangryguiScreen.class, screen());
 		assertTrue(BowandleavecondProcedure.execute(player) && !TellhimcondProcedure.execute(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Veridore1ModItems.XALVONIRSNOTESONFINDINGHOODEDFIGURE.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
@@ -58,6 +76,17 @@ class XalvonirTest extends HostTestBase {
 		press("button_consequences");
 		assertInstanceOf(ConsquencesguiScreen.class, screen());
 		assertEquals(2, vars().DEMessenger);
+		press("button_take_letter");
+		assertEquals(1, count(Veridore1ModItems.XALVONIRSLETTER.get()));
+		assertNull(screen());
+		assertInstanceOf(BeonyourwayshadowchacneScreen.class, talkTo(Veridore1ModEntities.XALVONIRBYTHERIVER.get()));
+		assertEquals(0, vars().xalvobytheriver);
+		press("button_take_book");
+		assertEquals(1, vars().xalvobytheriver);
+	}
+
+	private int count(Item item) {
+		return player.m_150109_().m_18947_(item);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.procedures.ResetbuttonProcedure;
+import net.mcreator.veridore.procedures.VacationxalvoProcedure;
 import net.mcreator.veridore.procedures.XalvoquillianchatProcedure;
 import net.mcreator.veridore.procedures.XalvoxenobiachatProcedure;
 import net.mcreator.veridore.world.inventory.KingxalvonirguiMenu;
@@ -63,7 +64,9 @@ public class KingxalvonirguiButtonMessage {
 		if (buttonID == 0) {
 			XalvoxenobiachatProcedure.execute(world, x, y, z, entity);
 		}
-		// 1 (button_vacation): the procedure it ran is not in the tree.
+		if (buttonID == 1) {
+			VacationxalvoProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			XalvoquillianchatProcedure.execute(world, x, y, z, entity);
 		}

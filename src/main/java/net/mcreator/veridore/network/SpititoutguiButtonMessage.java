@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.IsntwhouseekProcedure;
 import net.mcreator.veridore.world.inventory.SpititoutguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class SpititoutguiButtonMessage {
 		HashMap guistate = SpititoutguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_quillian_isnt_who_you_seek): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			IsntwhouseekProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

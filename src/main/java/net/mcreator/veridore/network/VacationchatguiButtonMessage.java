@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.ShadowveilpassProcedure;
 import net.mcreator.veridore.world.inventory.VacationchatguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class VacationchatguiButtonMessage {
 		HashMap guistate = VacationchatguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_recieve_pass): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			ShadowveilpassProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -60,7 +60,7 @@ public class WarningxalvonirButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			TellhimProcedure.execute(entity);
+			TellhimProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 			ResettellhimProcedure.execute(entity);

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.IhaveinfoProcedure;
 import net.mcreator.veridore.world.inventory.XalvoquillianguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +59,9 @@ public class XalvoquillianguiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		// 0 (button_i_saw_him): the procedure it ran is not in the tree.
-		// 1 (button_i_have_information): the procedure it ran is not in the tree.
+		if (buttonID == 1) {
+			IhaveinfoProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.ShadowveilpassProcedure;
 import net.mcreator.veridore.world.inventory.Xalvoxenochat2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class Xalvoxenochat2ButtonMessage {
 		HashMap guistate = Xalvoxenochat2Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_shadowveil_pass): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			ShadowveilpassProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

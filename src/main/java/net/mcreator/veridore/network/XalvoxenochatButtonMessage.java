@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.XenobiasecretProcedure;
 import net.mcreator.veridore.world.inventory.XalvoxenochatMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class XalvoxenochatButtonMessage {
 		HashMap guistate = XalvoxenochatMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_xenobias_secret): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			XenobiasecretProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,14 +1,27 @@
 package net.mcreator.veridore.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.veridore.network.Veridore1ModVariables;
+import net.mcreator.veridore.world.inventory.XalvoangryguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Warningxalvonir's tell-him button: moves warningxalvonir from 0 to 1, so the bow-and-leave button
- * shows.
+ * shows, and opens the Xalvoangrygui screen that holds it.
  */
 public class TellhimProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		{
@@ -17,6 +30,20 @@ public class TellhimProcedure {
 				capability.warningxalvonir = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Xalvoangrygui");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new XalvoangryguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 }
