@@ -61,7 +61,7 @@ class QuillianXenobiaTest extends HostTestBase {
 
 	@Test
 	void quilliansBloodIsTakenAsFriendOrFoeOnce() {
-		talkTo(Veridore1ModEntities.QUILLIANTAKEBLOOD.get());
+		Entity quillian = talkTo(Veridore1ModEntities.QUILLIANTAKEBLOOD.get());
 		Screen blood = screen();
 		press("button_friend");
 		assertEquals(1, vars().quillianblood);
@@ -73,8 +73,16 @@ class QuillianXenobiaTest extends HostTestBase {
 		assertInstanceOf(FoeguiScreen.class, screen());
 		assertEquals(1, vars().quillianblood);
 		assertFalse(TAKEBLOODCONDProcedure.execute(player));
+		press("button_take_blood");
+		assertEquals(0, count(Veridore1ModItems.FULLSYRINGE.get()));
 		player.m_150109_().m_36054_(new ItemStack(Veridore1ModItems.EMPTYSYRINGE.get()));
 		assertTrue(TAKEBLOODCONDProcedure.execute(player));
+		press("button_take_blood");
+		assertNull(screen());
+		assertEquals(0, count(Veridore1ModItems.EMPTYSYRINGE.get()));
+		assertEquals(1, count(Veridore1ModItems.FULLSYRINGE.get()));
+		assertTrue(quillian.m_20186_() < 0);
+		assertEquals(1, level.m_142646_().stream().filter(e -> e.m_6095_() == Veridore1ModEntities.QUILLIANAFTERBLOOD.get()).count());
 		vars().quillianblood = 2;
 		assertFalse(TAKEBLOODCONDProcedure.execute(player));
 	}

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
 import net.mcreator.veridore.procedures.IchangemymindProcedure;
+import net.mcreator.veridore.procedures.TakebloodProcedure;
 import net.mcreator.veridore.world.inventory.FoeguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +59,9 @@ public class FoeguiButtonMessage {
 		HashMap guistate = FoeguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_take_blood): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			TakebloodProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			IchangemymindProcedure.execute(entity);
 		}

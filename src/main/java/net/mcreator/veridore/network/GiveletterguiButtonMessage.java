@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.GivebloodlineProcedure;
 import net.mcreator.veridore.world.inventory.GiveletterguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,9 @@ public class GiveletterguiButtonMessage {
 		HashMap guistate = GiveletterguiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_give_bloodline_book): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			GivebloodlineProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

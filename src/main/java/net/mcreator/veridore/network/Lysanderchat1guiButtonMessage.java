@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.veridore.Veridore1Mod;
+import net.mcreator.veridore.procedures.GivelettertolysanderProcedure;
+import net.mcreator.veridore.procedures.KilllysanderProcedure;
 import net.mcreator.veridore.procedures.LysanderresetbuttonProcedure;
 import net.mcreator.veridore.world.inventory.Lysanderchat1guiMenu;
 import net.minecraft.core.BlockPos;
@@ -58,8 +60,12 @@ public class Lysanderchat1guiButtonMessage {
 		HashMap guistate = Lysanderchat1guiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// 0 (button_give_letter): the procedure it ran is not in the tree.
-		// 1 (button_killhim): the procedure it ran is not in the tree.
+		if (buttonID == 0) {
+			GivelettertolysanderProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			KilllysanderProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			LysanderresetbuttonProcedure.execute(entity);
 		}
